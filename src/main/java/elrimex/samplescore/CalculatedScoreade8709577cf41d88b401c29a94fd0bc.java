@@ -1,0 +1,65 @@
+package elrimex.samplescore;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one double score. The no-arg constructor leaves the value at 0.0.
+ */
+public class CalculatedScoreade8709577cf41d88b401c29a94fd0bc implements Serializable, GeneratedFact, AccessibleFact {
+    
+    /**
+     * Position 0 makes value the first field when this fact is matched by position.
+     */
+    @Position(0)
+    private double value;
+    
+    public CalculatedScoreade8709577cf41d88b401c29a94fd0bc() {}
+
+    @Override
+    public Object getValue(String attr ) {
+        // Returns the value boxed as a Double; any other attribute name gives null.
+        switch( attr ) {
+            case "value":
+                return this.value;
+             default:
+                 return null;
+        }
+    }
+    
+    @Override
+    public void setValue(String attr, Object value) {
+        // The cast is followed by unboxing, so null throws NullPointerException and a non-Double
+        // throws ClassCastException. Unknown names are ignored.
+        switch( attr ){ 
+            case "value":
+                this.value = (Double) value;
+        }
+    }
+    
+    public void setValue(double value) {
+        this.value = value;
+    }
+    
+    public double getValue() {
+        return this.value;
+    }
+    
+    public CalculatedScoreade8709577cf41d88b401c29a94fd0bc(double value) {
+        this.value = value;
+    }
+    
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("CalculatedScoreade8709577cf41d88b401c29a94fd0bc");
+        sb.append( "( " );
+        sb.append("value=");
+        sb.append(this.value);
+         sb.append(" )");
+        return sb.toString();
+    }
+    
+}

@@ -1,0 +1,30 @@
+package elrimex.samplescore.P0B;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+import elrimex.samplescore.Age221e0303c16e49a8b3fe95787a2c4d62;
+
+@MaterializedLambda
+public enum LambdaExtractor0BEF525FA70CFCA631F54DF07FEF74D6 implements Function1<Age221e0303c16e49a8b3fe95787a2c4d62, Double>, HashedExpression {
+
+    /**
+     * One stateless instance shared by every use of this extractor.
+     */
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "00FB2207402A1A02D7B7D7D1225FA938";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public Double apply(Age221e0303c16e49a8b3fe95787a2c4d62 _this) {
+        // Returns the age value unchanged, boxed as a Double.
+        return _this.getValue();
+    }
+    
+}

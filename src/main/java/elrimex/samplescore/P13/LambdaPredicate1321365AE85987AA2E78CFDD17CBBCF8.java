@@ -1,0 +1,38 @@
+package elrimex.samplescore.P13;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import elrimex.samplescore.Age32ac8e9410a24aa0a732d387c630591b;
+
+/**
+ * Stateless singleton condition. The hash and the text in predicateInformation describe the
+ * expression in test, so they should stay in step with it.
+ */
+@MaterializedLambda
+public enum LambdaPredicate1321365AE85987AA2E78CFDD17CBBCF8 implements Predicate1<Age32ac8e9410a24aa0a732d387c630591b>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "64FC3F3EF47D11C24C444D9FE2B4182D";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(Age32ac8e9410a24aa0a732d387c630591b _this) throws Exception {
+        // The bound is inclusive: 5.0 passes and 5.1 fails.
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 5.0);
+    }
+
+    public PredicateInformation predicateInformation() {
+        PredicateInformation p = new PredicateInformation("value <= 5.0");
+        // Links this condition to rule _AgeScore_0.
+        p.addRuleNames("_AgeScore_0", "");
+        return p;
+    }
+}

@@ -1,0 +1,40 @@
+package elrimex.samplescore.P97;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.model.operators.InOperator;
+import org.drools.modelcompiler.dsl.pattern.D;
+
+import elrimex.samplescore.Occupationaa81de236e414e23860fac97fd602584;
+
+/**
+ * Enum singleton, so INSTANCE is the only instance of this occupation predicate.
+ */
+@MaterializedLambda
+public enum LambdaPredicate97D3DECDA708A944DCEFCFF42724F94F implements Predicate1<Occupationaa81de236e414e23860fac97fd602584>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "6379CB4EAA4A93FD866F6BBD17CDF73C";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(Occupationaa81de236e414e23860fac97fd602584 _this) throws Exception {
+        // InOperator decides membership against exactly SKYDIVER and ASTRONAUT; the array is
+        // rebuilt on every call.
+        return D.eval( InOperator.INSTANCE, _this.getValue(), new Object[]{"SKYDIVER", "ASTRONAUT"} );
+     }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        // Keep this text matching the list in test(); it belongs to rule _OccupationScore_0.
+        PredicateInformation predicateInformation = new PredicateInformation("value in (\"SKYDIVER\", \"ASTRONAUT\")", new String[]{});
+        predicateInformation.addRuleNames("_OccupationScore_0", "");
+        return predicateInformation;
+    }
+}

@@ -1,0 +1,38 @@
+package testtree.decisiontree.P07;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.decisiontree.DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c;
+
+@MaterializedLambda
+public enum LambdaConsequence0710C42B4482E3A7CCE50828D8897827 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "9D5988677AE667C4C4938FFBD996E270";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws java.lang.Exception {
+        $statusHolder.setStatus("DONE");
+        // Tells the engine status changed; the mask limits this to that one property, so only
+        // patterns testing status are re-evaluated.
+        drools.update($statusHolder, mask_$statusHolder);
+        $pmml4Result.setResultCode("OK");
+        // The same outcome is stored twice: under the result object name read from the result, and
+        // under the fixed key "weatherdecision".
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(),"umbrella");
+        $pmml4Result.addResultVariable("weatherdecision","umbrella");
+    }
+}

@@ -1,0 +1,26 @@
+package testtree.decisiontree.P22;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+import testtree.decisiontree.HUMIDITY;
+
+/**
+ * Extractor only: it returns the humidity value unchanged and applies no condition.
+ */
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaExtractor22414F04F295D13829E6F8457EFFF999 implements Function1<HUMIDITY, Double>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "EFCADF4756A7FBE4CFDC8BC7B22CD2BC";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public Double apply(HUMIDITY _this) {
+        return _this.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package testtree.decisiontree.P29;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import testtree.decisiontree.TEMPERATURE;
+
+@MaterializedLambda
+public enum LambdaPredicate2914DE1F9185E14F6D9B3B69E7A654DA implements Predicate1<TEMPERATURE>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "A65C6D977A1EBB917E65DCB38DE02731";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( TEMPERATURE _this) throws Exception {
+        // Strict comparison: a value of exactly 25.0 fails and 25.1 passes. The value is cast to
+        // Number before it is compared.
+        return EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 25.0 );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        // This text must stay in step with the threshold used in test.
+        return new PredicateInformation( "value > 25.0","_884876967_1188849234" , "");
+    }
+}

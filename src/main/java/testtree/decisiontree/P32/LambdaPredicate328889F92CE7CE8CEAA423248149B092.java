@@ -1,0 +1,35 @@
+package testtree.decisiontree.P32;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import testtree.decisiontree.HUMIDITY;
+
+@MaterializedLambda
+public enum LambdaPredicate328889F92CE7CE8CEAA423248149B092 implements Predicate1<HUMIDITY>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "6FF85BF738B64C4598EF70B6192A1E44";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test( HUMIDITY _this) throws Exception {
+        // Inclusive bound: a value of exactly 20.0 passes and 20.1 fails. The value is cast to
+        // Number before it is compared.
+        return EvaluationUtil.lessOrEqualNumbers( ((Number)_this.getValue()), 20.0 );
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        // This text must stay in step with the bound used in test.
+        return new PredicateInformation( "value <= 20.0","_884876967_1188849234" , "");
+    }
+}

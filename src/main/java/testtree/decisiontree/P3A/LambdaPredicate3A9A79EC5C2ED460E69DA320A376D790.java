@@ -1,0 +1,32 @@
+package testtree.decisiontree.P3A;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import testtree.decisiontree.TEMPERATURE;
+
+@MaterializedLambda
+public enum LambdaPredicate3A9A79EC5C2ED460E69DA320A376D790 implements Predicate1<TEMPERATURE>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "A65C6D977A1EBB917E65DCB38DE02731";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TEMPERATURE temperature) throws Exception {
+        // The bound is strict: exactly 25.0 fails and 25.1 passes.
+        return EvaluationUtil.greaterThanNumbers( temperature.getValue(), 25.0 );
+    }
+
+    public PredicateInformation predicateInformation() {
+        // The text must match the comparison in test. The second argument is the same one the
+        // humidity <= 20.0 predicate carries.
+        return new PredicateInformation( "value > 25.0", "_1160970278_1229418861", "" );
+    }
+}

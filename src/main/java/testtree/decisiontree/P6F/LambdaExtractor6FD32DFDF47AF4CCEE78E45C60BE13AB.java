@@ -1,0 +1,27 @@
+package testtree.decisiontree.P6F;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+import testtree.decisiontree.TEMPERATURE;
+
+/**
+ * Exposes the temperature value as a Double for the rule model; a null temperature fact throws
+ * here.
+ */
+@MaterializedLambda
+public enum LambdaExtractor6FD32DFDF47AF4CCEE78E45C60BE13AB implements Function1<TEMPERATURE, Double>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "6415BE38B7795D163F6E286190BD293C";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public Double apply(TEMPERATURE temperature) {
+        return temperature.getValue();
+    }
+}

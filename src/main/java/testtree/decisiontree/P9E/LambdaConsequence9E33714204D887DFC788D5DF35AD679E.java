@@ -1,0 +1,37 @@
+package testtree.decisiontree.P9E;
+
+@org.drools.compiler.kie.builder.MaterializedLambda
+public enum LambdaConsequence9E33714204D887DFC788D5DF35AD679E implements org.drools.model.functions.Block3<org.drools.model.Drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder, org.kie.api.pmml.PMML4Result>, org.drools.model.functions.HashedExpression {
+
+    INSTANCE;
+
+    public static final  String EXPRESSION_HASH = "9D5988677AE667C4C4938FFBD996E270";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * The mask covers only "status", so the update below re-triggers only patterns that depend on
+     * that property.
+     */
+    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(testtree.decisiontree.DomainClassesMetadataa354a6851109441d85e142194430a5ae.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+
+    @Override
+    public void execute(final org.drools.model.Drools drools, final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, final org.kie.api.pmml.PMML4Result $pmml4Result) throws Exception {
+        
+                        // Status must change before update. "DONE" matches neither the null check
+                        // nor "_640025026", so this branch cannot fire again.
+                        $statusHolder.setStatus("DONE");
+                        drools.update($statusHolder, mask_$statusHolder);
+                        
+                        $pmml4Result.setResultCode("OK");
+                        // "umbrella" is stored twice: under the result object's own name and under
+                        // the fixed "weatherdecision" key.
+                        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "umbrella");
+                        $pmml4Result.addResultVariable("weatherdecision", "umbrella");
+                    
+        
+    }
+
+}

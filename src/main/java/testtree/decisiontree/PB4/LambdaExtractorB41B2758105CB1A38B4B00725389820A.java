@@ -1,0 +1,24 @@
+package testtree.decisiontree.PB4;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+import testtree.decisiontree.HUMIDITY;
+
+@MaterializedLambda
+public enum LambdaExtractorB41B2758105CB1A38B4B00725389820A implements Function1<HUMIDITY, Double>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "EFCADF4756A7FBE4CFDC8BC7B22CD2BC";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override()
+    public Double apply(HUMIDITY humidity) {
+        // Reads the same value field that the humidity threshold test compares.
+        return humidity.getValue();
+    }
+}

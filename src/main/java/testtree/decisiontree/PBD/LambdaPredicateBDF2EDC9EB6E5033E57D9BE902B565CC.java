@@ -1,0 +1,33 @@
+package testtree.decisiontree.PBD;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import testtree.decisiontree.TEMPERATURE;
+
+@MaterializedLambda
+public enum LambdaPredicateBDF2EDC9EB6E5033E57D9BE902B565CC  implements Predicate1<TEMPERATURE>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "A65C6D977A1EBB917E65DCB38DE02731";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TEMPERATURE _this) throws Exception {
+        // Strict comparison: a value of exactly 25.0 fails and 25.1 passes.
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0);
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        // This text describes the check in test, so change both together when the threshold moves.
+        return new PredicateInformation( "value > 25.0", "_1035924453_1241457252", "" );
+    }
+}

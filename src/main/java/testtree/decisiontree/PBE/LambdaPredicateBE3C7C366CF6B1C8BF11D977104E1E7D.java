@@ -1,0 +1,33 @@
+package testtree.decisiontree.PBE;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import testtree.decisiontree.HUMIDITY;
+
+@MaterializedLambda
+public enum LambdaPredicateBE3C7C366CF6B1C8BF11D977104E1E7D  implements Predicate1<HUMIDITY>, HashedExpression {
+
+    INSTANCE;
+    public static final String EXPRESSION_HASH = "6FF85BF738B64C4598EF70B6192A1E44";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(HUMIDITY _this) throws Exception {
+        // Inclusive bound: a value of exactly 20.0 passes and 20.1 fails.
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0);
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        // This text describes the check in test, so change both together when the bound moves.
+        return new PredicateInformation( "value <= 20.0", "_1035924453_1241457252", "" );
+    }
+}

@@ -1,0 +1,55 @@
+package testtree.decisiontree.PC6;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.api.pmml.PMML4Result;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import testtree.decisiontree.DomainClassesMetadataa6fa17a27ecf4fe69789903aec644b5b;
+
+@MaterializedLambda
+public enum LambdaConsequenceC6D27248DC4487E99D4DFFFBEED696A7
+    implements
+    Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "5E01BE98CF6580E7FA3BB85B5AD277BE";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    /**
+     * Limits the update below to the "status" property, so only patterns that read status are
+     * re-evaluated after this consequence runs.
+     */
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataa6fa17a27ecf4fe69789903aec644b5b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+            new String[]{"status"});
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {
+        // Setting "DONE" first means neither the status == null nor the status == "_34485143"
+        // predicates match this holder again.
+        $statusHolder.setStatus( "DONE" );
+        drools.update( $statusHolder, mask_$statusHolder );
+        {
+                 $pmml4Result.setResultCode( "OK" );
+
+        ;
+        }
+        {
+                 // Stores "nothing" twice: under the name the result object reports, and under the
+                 // fixed "weatherdecision" key.
+                 $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), "nothing" );
+
+        ;
+        }
+        {
+                 $pmml4Result.addResultVariable( "weatherdecision", "nothing" );
+
+        ;
+        }    }
+}

@@ -1,0 +1,25 @@
+package testtree.decisiontree.PDF;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+
+import testtree.decisiontree.HUMIDITY;
+
+@MaterializedLambda
+public enum LambdaExtractorDF492C41CED9451DC12DA8E69620836F implements Function1<HUMIDITY, Double>, HashedExpression {
+
+    INSTANCE;
+  public static final String EXPRESSION_HASH = "EFCADF4756A7FBE4CFDC8BC7B22CD2BC";
+
+  @Override
+  public String getExpressionHash() {
+    return EXPRESSION_HASH;
+  }
+
+  @Override
+  public Double apply(HUMIDITY _this) {
+    // Returns the boxed value unchanged, so a null value passes through as null.
+    return _this.getValue();
+  }
+}

@@ -1,0 +1,33 @@
+package testtree.decisiontree.PE1;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+import testtree.decisiontree.HUMIDITY;
+
+@MaterializedLambda
+public enum LambdaPredicateE1783F8984CA47473FD81392A4D2AB4A implements Predicate1<HUMIDITY>, HashedExpression {
+
+    INSTANCE;
+  public static final String EXPRESSION_HASH = "1B79124F2D8F6CBF692BE72E7FD63415";
+
+  @Override
+  public String getExpressionHash() {
+    return EXPRESSION_HASH;
+  }
+
+  @Override
+  public boolean test(HUMIDITY _this) throws Exception {
+    // Strict bound: a humidity of exactly 50.0 fails, 50.1 passes.
+    return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
+  }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        // The text repeats the test above; change both together so they stay in step.
+        return new PredicateInformation("value > 50.0", "_773160905_2006419710" , "");
+    }
+}

@@ -1,0 +1,61 @@
+package testtree.decisiontree;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one double value. Unset, it reads 0.0.
+ */
+public class Temperature998aebe2537d4d5a89a595cd0f5bceda implements Serializable, GeneratedFact, AccessibleFact {
+
+    
+
+    @Position(0)
+    private double value;
+
+    public Temperature998aebe2537d4d5a89a595cd0f5bceda() {  }
+
+    /**
+     * Returns value boxed as Double for "value", and null for any other name. A null attribute
+     * throws NullPointerException.
+     */
+    public java.lang.Object getValue(java.lang.String attribute) {
+        switch(attribute) {
+            case "value": return value;
+        }
+        return null;
+    }
+
+    /**
+     * Only a Double is accepted: an Integer throws ClassCastException, and null throws
+     * NullPointerException on unboxing.
+     */
+    public void setValue(java.lang.String attribute, java.lang.Object value) {
+        switch(attribute) {
+            case "value": ((Temperature998aebe2537d4d5a89a595cd0f5bceda)(this)).value = (Double) value; break;
+        }
+    }
+
+    public void setValue( double value ) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Temperature998aebe2537d4d5a89a595cd0f5bceda( double value ) {
+        this.value = value;
+    }
+
+
+
+    @Override
+    public String toString() {
+        return "Temperature998aebe2537d4d5a89a595cd0f5bceda( value=" + value + " )";
+    }
+
+}

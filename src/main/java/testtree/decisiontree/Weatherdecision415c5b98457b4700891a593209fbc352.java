@@ -1,0 +1,62 @@
+package testtree.decisiontree;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one String value. It is read and written by attribute name, or through the typed
+ * accessors.
+ */
+public class Weatherdecision415c5b98457b4700891a593209fbc352 implements Serializable, GeneratedFact, AccessibleFact {
+
+    
+
+    @Position(0)
+    private String value;
+
+    public Weatherdecision415c5b98457b4700891a593209fbc352() {  }
+
+    /**
+     * Only "value" is recognised; any other name returns null. A null attribute throws
+     * NullPointerException from the String switch.
+     */
+    public java.lang.Object getValue(java.lang.String attribute) {
+        switch(attribute) {
+            case "value": return value;
+        }
+        return null;
+    }
+
+    /**
+     * Unknown names are ignored. A non-String argument throws ClassCastException, while null is
+     * stored.
+     */
+    public void setValue(java.lang.String attribute, java.lang.Object value) {
+        switch(attribute) {
+            case "value": ((Weatherdecision415c5b98457b4700891a593209fbc352)(this)).value = (String) value; break;
+        }
+    }
+
+    public void setValue( String value ) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public Weatherdecision415c5b98457b4700891a593209fbc352( String value ) {
+        this.value = value;
+    }
+
+
+
+    @Override
+    public String toString() {
+        return "Weatherdecision415c5b98457b4700891a593209fbc352( value=" + value + " )";
+    }
+
+}
