@@ -100,7 +100,7 @@ public class DomainClassesMetadata53150c1dfa35488faf61366c8b500821    {
     private static class HumidityMetadata implements DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
-            return HUMIDITY.class;
+            return Humidity09edb1576c244dea95ca11be37201aa6.class;
         }
     
         @Override
@@ -122,7 +122,7 @@ public class DomainClassesMetadata53150c1dfa35488faf61366c8b500821    {
     private static class TemperatureMetadata implements DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
-            return TEMPERATURE.class;
+            return Temperaturee8f1a984afe34a03ae70270a48e66926.class;
         }
     
         @Override

@@ -84,7 +84,7 @@ public class DomainClassesMetadata6cf1c595a61343a5a77fc5f399776478 {
 
     private static class testtree_decisiontree_TEMPERATURE_Metadata implements DomainClassMetadata {
         public Class<?> getDomainClass() {
-            return testtree.decisiontree.TEMPERATURE.class;
+            return testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926.class;
         }
 
         public int getPropertiesSize() {
@@ -102,7 +102,7 @@ public class DomainClassesMetadata6cf1c595a61343a5a77fc5f399776478 {
 
     private static class testtree_decisiontree_HUMIDITY_Metadata implements DomainClassMetadata {
         public Class<?> getDomainClass() {
-            return testtree.decisiontree.HUMIDITY.class;
+            return testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6.class;
         }
 
         public int getPropertiesSize() {

@@ -14,7 +14,7 @@ public class DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af {
 
     private static class testtree_decisiontree_HUMIDITY_Metadata implements org.drools.model.DomainClassMetadata {
         public Class<?> getDomainClass() {
-            return HUMIDITY.class;
+            return Humidity09edb1576c244dea95ca11be37201aa6.class;
         }
 
         public int getPropertiesSize() {
@@ -111,7 +111,7 @@ public class DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af {
 
     private static class testtree_decisiontree_TEMPERATURE_Metadata implements org.drools.model.DomainClassMetadata {
         public Class<?> getDomainClass() {
-            return TEMPERATURE.class;
+            return Temperaturee8f1a984afe34a03ae70270a48e66926.class;
         }
 
         public int getPropertiesSize() {

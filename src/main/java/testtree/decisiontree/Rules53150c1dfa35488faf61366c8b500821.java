@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import org.drools.core.util.DateUtils;
+import org.drools.util.DateUtils;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
 import org.drools.model.Model;
@@ -30,9 +30,9 @@ public class Rules53150c1dfa35488faf61366c8b500821 implements Model {
         // initialisers run before this body.
         globals.add( var_$pmml4Result );
 globals.add( var_$outputFieldsMap );
-typeMetaDatas.add( D.typeMetaData( TEMPERATURE.class ) );
-typeMetaDatas.add( D.typeMetaData( HUMIDITY.class ) );
-typeMetaDatas.add( D.typeMetaData( DECISION.class ) );
+typeMetaDatas.add( D.typeMetaData( Temperaturee8f1a984afe34a03ae70270a48e66926.class ) );
+typeMetaDatas.add( D.typeMetaData( Humidity09edb1576c244dea95ca11be37201aa6.class ) );
+typeMetaDatas.add( D.typeMetaData( Decision6324ca71726c4ab19dc4a290f07aa21e.class ) );
      }
 
     /**

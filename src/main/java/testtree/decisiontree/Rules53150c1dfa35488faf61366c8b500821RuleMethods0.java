@@ -55,8 +55,8 @@ public class Rules53150c1dfa35488faf61366c8b500821RuleMethods0 {
      */
     public static Rule rule___872485177__1686166740() {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$14$ = (Variable<HUMIDITY>)D.declarationOf(HUMIDITY.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$");
-        final Variable<TEMPERATURE> var_GENERATED_$pattern_TEMPERATURE$15$ = (Variable<TEMPERATURE>)D.declarationOf(TEMPERATURE.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$");
+        final Variable<Humidity09edb1576c244dea95ca11be37201aa6> var_GENERATED_$pattern_HUMIDITY$14$ = (Variable<Humidity09edb1576c244dea95ca11be37201aa6>)D.declarationOf(Humidity09edb1576c244dea95ca11be37201aa6.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$14$");
+        final Variable<Temperaturee8f1a984afe34a03ae70270a48e66926> var_GENERATED_$pattern_TEMPERATURE$15$ = (Variable<Temperaturee8f1a984afe34a03ae70270a48e66926>)D.declarationOf(Temperaturee8f1a984afe34a03ae70270a48e66926.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE, "GENERATED_$pattern_TEMPERATURE$15$");
         BitMask.getPatternMask(DomainClassesMetadata53150c1dfa35488faf61366c8b500821.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
     // The alpha index repeats the constraint as status EQUAL "_872485177" for hashing, so it must
     // agree with what the predicate lambda checks.
@@ -84,7 +84,7 @@ public class Rules53150c1dfa35488faf61366c8b500821RuleMethods0 {
      */
     public static Rule rule___872485177__202854639() {
         final Variable<KiePMMLStatusHolder> var_$statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        final Variable<HUMIDITY> var_GENERATED_$pattern_HUMIDITY$16$ = (Variable<HUMIDITY>)D.declarationOf(HUMIDITY.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$");
+        final Variable<Humidity09edb1576c244dea95ca11be37201aa6> var_GENERATED_$pattern_HUMIDITY$16$ = (Variable<Humidity09edb1576c244dea95ca11be37201aa6>)D.declarationOf(Humidity09edb1576c244dea95ca11be37201aa6.class, DomainClassesMetadata53150c1dfa35488faf61366c8b500821.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE, "GENERATED_$pattern_HUMIDITY$16$");
         BitMask.getPatternMask(DomainClassesMetadata53150c1dfa35488faf61366c8b500821.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
     Rule rule = D.rule("testtree.decisiontree", "_872485177_202854639")
             .build(

@@ -2,8 +2,8 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Temperature90856bb6d1bd40f7ba0a37518a1d75b2 implements Serializable, GeneratedFact, AccessibleFact {

@@ -4,14 +4,14 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
  * Exposes the humidity value as a Double for the rule model; the single enum constant is the one
  * shared instance.
  */
 @MaterializedLambda
-public enum LambdaExtractor04395D860A7DA3763360064C113A5C7A implements Function1<HUMIDITY, Double>, HashedExpression {
+public enum LambdaExtractor04395D860A7DA3763360064C113A5C7A implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression {
     INSTANCE;
 
     /**
@@ -24,7 +24,7 @@ public enum LambdaExtractor04395D860A7DA3763360064C113A5C7A implements Function1
     }
 
     @Override
-    public Double apply(HUMIDITY humidity) {
+    public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 humidity) {
         return humidity.getValue();
     }
 }

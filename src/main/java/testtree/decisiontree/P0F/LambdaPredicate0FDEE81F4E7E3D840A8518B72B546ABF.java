@@ -6,7 +6,7 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
  * Matches a HUMIDITY fact whose value is strictly above 50.0, so exactly 50.0 fails and 50.1
@@ -15,7 +15,7 @@ import testtree.decisiontree.HUMIDITY;
 @MaterializedLambda
 public enum LambdaPredicate0FDEE81F4E7E3D840A8518B72B546ABF
     implements
-    Predicate1<HUMIDITY>, HashedExpression {
+    Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -26,7 +26,7 @@ public enum LambdaPredicate0FDEE81F4E7E3D840A8518B72B546ABF
     }
 
     @Override
-    public boolean test(HUMIDITY _this) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }
     /**

@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 /**
  * Enum with a single INSTANCE, so this predicate is one stateless shared object.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate15BF774935DF5E1928651EF1234EFC8D implements Predicate1<TEMPERATURE>, HashedExpression {
+public enum LambdaPredicate15BF774935DF5E1928651EF1234EFC8D implements Predicate1<Temperaturee8f1a984afe34a03ae70270a48e66926>, HashedExpression {
     INSTANCE;
 
     public static final String EXPRESSION_HASH = "A65C6D977A1EBB917E65DCB38DE02731";
@@ -25,7 +25,7 @@ public enum LambdaPredicate15BF774935DF5E1928651EF1234EFC8D implements Predicate
      * Strict comparison: a temperature of exactly 25.0 fails and 25.1 passes.
      */
     @Override
-    public boolean test(TEMPERATURE _this) throws Exception {
+    public boolean test(Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
         return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0);
     }
 

@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata466a79c199d44d128d1e795aef020c06;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence1808591799C614ECC634780D2F5DC3AD implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
@@ -19,7 +19,7 @@ public enum LambdaConsequence1808591799C614ECC634780D2F5DC3AD implements Block2<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata466a79c199d44d128d1e795aef020c06.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override()
     public void execute(Drools drools, KiePMMLStatusHolder kiePMMLStatusHolder) throws Exception {

@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata466a79c199d44d128d1e795aef020c06;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence1F22D51286FABE23A443CD0FDDA6E4D8 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -20,7 +20,7 @@ public enum LambdaConsequence1F22D51286FABE23A443CD0FDDA6E4D8 implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata466a79c199d44d128d1e795aef020c06.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override()
     public void execute(Drools drools, KiePMMLStatusHolder kiePMMLStatusHolder, PMML4Result pmml4Result) throws Exception {

@@ -4,14 +4,14 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
  * Exposes the temperature-style reading for HUMIDITY. The boxed Double is returned unchanged, and
  * a null argument throws NullPointerException.
  */
 @MaterializedLambda
-public enum LambdaExtractor260FBD053E3AF8216CE7D6959A2AD8EF implements Function1<HUMIDITY, Double>, HashedExpression {
+public enum LambdaExtractor260FBD053E3AF8216CE7D6959A2AD8EF implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression {
     INSTANCE;
 
     public static final String EXPRESSION_HASH = "EFCADF4756A7FBE4CFDC8BC7B22CD2BC";
@@ -21,7 +21,7 @@ public enum LambdaExtractor260FBD053E3AF8216CE7D6959A2AD8EF implements Function1
     }
 
     @Override
-    public Double apply(HUMIDITY humidity) {
+    public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 humidity) {
         return humidity.getValue();
     }
 }

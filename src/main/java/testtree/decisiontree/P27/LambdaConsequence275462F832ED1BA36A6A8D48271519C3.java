@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadataa6fa17a27ecf4fe69789903aec644b5b;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 /**
  * Moves the holder from a null status to "_34485143", the exact value the P8C predicate tests for.
@@ -29,7 +29,7 @@ public enum LambdaConsequence275462F832ED1BA36A6A8D48271519C3
      * Only "status" is flagged as changed, so the update wakes just the patterns that read that
      * property.
      */
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataa6fa17a27ecf4fe69789903aec644b5b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
             new String[]{"status"});
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {

@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 @MaterializedLambda
-public enum LambdaPredicate2914DE1F9185E14F6D9B3B69E7A654DA implements Predicate1<TEMPERATURE>, HashedExpression {
+public enum LambdaPredicate2914DE1F9185E14F6D9B3B69E7A654DA implements Predicate1<Temperaturee8f1a984afe34a03ae70270a48e66926>, HashedExpression {
 
     INSTANCE;
 
@@ -21,7 +21,7 @@ public enum LambdaPredicate2914DE1F9185E14F6D9B3B69E7A654DA implements Predicate
     }
 
     @Override
-    public boolean test( TEMPERATURE _this) throws Exception {
+    public boolean test( Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
         // Strict comparison: a value of exactly 25.0 fails and 25.1 passes. The value is cast to
         // Number before it is compared.
         return EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 25.0 );

@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaExtractor2B05E4D0B5816D32708B95222EA3AA78 implements Function1<HUMIDITY, Double>, HashedExpression {
+public enum LambdaExtractor2B05E4D0B5816D32708B95222EA3AA78 implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression {
 
     /**
      * A single stateless instance serves every call.
@@ -21,7 +21,7 @@ public enum LambdaExtractor2B05E4D0B5816D32708B95222EA3AA78 implements Function1
     }
 
     @Override
-    public Double apply(HUMIDITY _this) {
+    public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 _this) {
         // The boxed Double is returned as it is, so no unboxing happens here.
         return (_this.getValue());
     }

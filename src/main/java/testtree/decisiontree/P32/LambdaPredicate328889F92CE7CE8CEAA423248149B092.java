@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicate328889F92CE7CE8CEAA423248149B092 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate328889F92CE7CE8CEAA423248149B092 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -21,7 +21,7 @@ public enum LambdaPredicate328889F92CE7CE8CEAA423248149B092 implements Predicate
     }
 
     @Override
-    public boolean test( HUMIDITY _this) throws Exception {
+    public boolean test( Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // Inclusive bound: a value of exactly 20.0 passes and 20.1 fails. The value is cast to
         // Number before it is compared.
         return EvaluationUtil.lessOrEqualNumbers( ((Number)_this.getValue()), 20.0 );

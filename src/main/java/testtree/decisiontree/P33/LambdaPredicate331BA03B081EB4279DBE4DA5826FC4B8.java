@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicate331BA03B081EB4279DBE4DA5826FC4B8 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate331BA03B081EB4279DBE4DA5826FC4B8 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate331BA03B081EB4279DBE4DA5826FC4B8 implements Predicate
     }
 
     @Override()
-    public boolean test(final HUMIDITY _this) throws java.lang.Exception {
+    public boolean test(final Humidity09edb1576c244dea95ca11be37201aa6 _this) throws java.lang.Exception {
         // True for 20.0 and everything below it, false above it (for example 20.5), so the
         // boundary value itself passes.
         return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0);

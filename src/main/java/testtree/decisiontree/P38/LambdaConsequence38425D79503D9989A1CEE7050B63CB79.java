@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata1a0920be6fa848bc8988f327ffab9f7f;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence38425D79503D9989A1CEE7050B63CB79 implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
@@ -24,7 +24,7 @@ public enum LambdaConsequence38425D79503D9989A1CEE7050B63CB79 implements Block2<
      * Computed once for the single instance. It limits the update below to the status property, so
      * only constraints on status are re-checked.
      */
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata1a0920be6fa848bc8988f327ffab9f7f.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override()
     public void execute(final org.drools.model.Drools drools, final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder) throws java.lang.Exception {

@@ -4,7 +4,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Block3;
 import org.kie.api.pmml.PMML4Result;
 
-import testtree.decisiontree.DomainClassesMetadata58413bd3787740bb9a448bf8452ef99a;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence398FD8C742656D06B6C3916341170DA1 implements Block3<org.drools.model.Drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder, PMML4Result>, org.drools.model.functions.HashedExpression {
@@ -21,7 +21,7 @@ public enum LambdaConsequence398FD8C742656D06B6C3916341170DA1 implements Block3<
      * This mask covers only the "status" property, which is the one field execute changes before
      * calling update.
      */
-    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata58413bd3787740bb9a448bf8452ef99a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, PMML4Result resultHolder) throws Exception {

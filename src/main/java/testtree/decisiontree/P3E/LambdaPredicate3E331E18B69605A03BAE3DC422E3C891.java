@@ -6,7 +6,7 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 /**
  * A strict bound: a TEMPERATURE of exactly 25.0 fails, while 25.1 passes.
@@ -14,7 +14,7 @@ import testtree.decisiontree.TEMPERATURE;
 @MaterializedLambda
 public enum LambdaPredicate3E331E18B69605A03BAE3DC422E3C891
     implements
-    Predicate1<TEMPERATURE>, HashedExpression {
+    Predicate1<Temperaturee8f1a984afe34a03ae70270a48e66926>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaPredicate3E331E18B69605A03BAE3DC422E3C891
     }
 
     @Override
-    public boolean test(TEMPERATURE _this) throws Exception {
+    public boolean test(Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
         return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0);
     }
     /**

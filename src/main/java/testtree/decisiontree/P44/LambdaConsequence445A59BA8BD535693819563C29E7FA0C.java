@@ -3,7 +3,7 @@ package testtree.decisiontree.P44;
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Block2;
 
-import testtree.decisiontree.DomainClassesMetadata58413bd3787740bb9a448bf8452ef99a;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence445A59BA8BD535693819563C29E7FA0C implements Block2<org.drools.model.Drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>, org.drools.model.functions.HashedExpression {
@@ -19,7 +19,7 @@ public enum LambdaConsequence445A59BA8BD535693819563C29E7FA0C implements Block2<
     /**
      * This mask covers only "status", the single property execute changes.
      */
-    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata58413bd3787740bb9a448bf8452ef99a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder) throws Exception {

@@ -1,7 +1,7 @@
 package testtree.decisiontree.P45;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate4508A1DCF2B92A7A086058FC68518B12 implements org.drools.model.functions.Predicate1<testtree.decisiontree.HUMIDITY>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate4508A1DCF2B92A7A086058FC68518B12 implements org.drools.model.functions.Predicate1<testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -12,7 +12,7 @@ public enum LambdaPredicate4508A1DCF2B92A7A086058FC68518B12 implements org.drool
     }
 
     @Override
-    public boolean test(final testtree.decisiontree.HUMIDITY _this) throws Exception {
+    public boolean test(final testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         boolean result;
         // Inclusive bound: a humidity of exactly 20.0 passes, and 20.01 fails.
         result = (org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0));

@@ -7,7 +7,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata99e31ab7d08f4f3f9f3e622df416ecbe;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence46E5777400C995D3DBC5507432E2C4E0 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -23,7 +23,7 @@ public enum LambdaConsequence46E5777400C995D3DBC5507432E2C4E0 implements Block3<
     /**
      * The mask limits re-evaluation after the update to patterns that read status.
      */
-    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata99e31ab7d08f4f3f9f3e622df416ecbe.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result ) throws Exception {

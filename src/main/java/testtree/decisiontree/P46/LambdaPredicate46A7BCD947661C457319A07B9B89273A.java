@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicate46A7BCD947661C457319A07B9B89273A implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate46A7BCD947661C457319A07B9B89273A implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate46A7BCD947661C457319A07B9B89273A implements Predicate
     }
 
     @Override()
-    public boolean test(final HUMIDITY _this) throws java.lang.Exception {
+    public boolean test(final Humidity09edb1576c244dea95ca11be37201aa6 _this) throws java.lang.Exception {
         // This is a strict comparison: exactly 50.0 is rejected and 50.1 is accepted.
         return EvaluationUtil.greaterThanNumbers(
                 _this.getValue(),

@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadataa6fa17a27ecf4fe69789903aec644b5b;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence494EEFC510D72599C6166527A5070C2E
@@ -27,7 +27,7 @@ public enum LambdaConsequence494EEFC510D72599C6166527A5070C2E
      * Limits the update below to the "status" property, so only patterns that read status are
      * re-evaluated after this consequence runs.
      */
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataa6fa17a27ecf4fe69789903aec644b5b.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
             new String[]{"status"});
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {

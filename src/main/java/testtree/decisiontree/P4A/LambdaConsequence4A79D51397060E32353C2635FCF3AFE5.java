@@ -6,7 +6,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata99e31ab7d08f4f3f9f3e622df416ecbe;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 /**
  * This consequence gets no result object. It only moves the status holder on to its next state.
@@ -25,7 +25,7 @@ public enum LambdaConsequence4A79D51397060E32353C2635FCF3AFE5 implements Block2<
     /**
      * Only the status property is flagged as changed on update.
      */
-    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata99e31ab7d08f4f3f9f3e622df416ecbe.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder ) throws Exception {

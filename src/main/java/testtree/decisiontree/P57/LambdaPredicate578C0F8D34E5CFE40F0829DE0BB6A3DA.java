@@ -6,7 +6,7 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate578C0F8D34E5CFE40F0829DE0BB6A3DA implements Predicate1<testtree.decisiontree.HUMIDITY>, HashedExpression {
+public enum LambdaPredicate578C0F8D34E5CFE40F0829DE0BB6A3DA implements Predicate1<testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaPredicate578C0F8D34E5CFE40F0829DE0BB6A3DA implements Predicate
     }
 
     @Override
-    public boolean test(testtree.decisiontree.HUMIDITY _this) throws Exception {
+    public boolean test(testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // Strict comparison: a humidity of exactly 50.0 fails, 50.1 passes.
         return EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }

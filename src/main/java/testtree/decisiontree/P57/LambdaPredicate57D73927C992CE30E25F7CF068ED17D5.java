@@ -5,10 +5,10 @@ import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicate57D73927C992CE30E25F7CF068ED17D5 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate57D73927C992CE30E25F7CF068ED17D5 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
     public static final String EXPRESSION_HASH = "1B79124F2D8F6CBF692BE72E7FD63415";
@@ -19,7 +19,7 @@ public enum LambdaPredicate57D73927C992CE30E25F7CF068ED17D5 implements Predicate
     }
 
     @Override
-    public boolean test(HUMIDITY _this) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // The bound is strict: a humidity of exactly 50.0 fails this test.
         return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }

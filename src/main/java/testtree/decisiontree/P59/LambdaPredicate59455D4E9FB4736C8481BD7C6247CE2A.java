@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
  * Enum singleton holding one humidity threshold constraint.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate59455D4E9FB4736C8481BD7C6247CE2A implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate59455D4E9FB4736C8481BD7C6247CE2A implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
     INSTANCE;
 
     public static final String EXPRESSION_HASH = "1B79124F2D8F6CBF692BE72E7FD63415";
@@ -25,7 +25,7 @@ public enum LambdaPredicate59455D4E9FB4736C8481BD7C6247CE2A implements Predicate
      * Strict comparison: a humidity of exactly 50.0 is rejected and 50.01 is accepted.
      */
     @Override
-    public boolean test(HUMIDITY _this) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }
 

@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata1a0920be6fa848bc8988f327ffab9f7f;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence5F7F3BBFB43983D38C923069134A30E6 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -24,7 +24,7 @@ public enum LambdaConsequence5F7F3BBFB43983D38C923069134A30E6 implements Block3<
     /**
      * Computed once for the single instance. It confines the update below to the status property.
      */
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata1a0920be6fa848bc8988f327ffab9f7f.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override()
     public void execute(final org.drools.model.Drools drools, final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, final org.kie.api.pmml.PMML4Result $pmml4Result) throws java.lang.Exception {

@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 @MaterializedLambda
-public enum LambdaExtractor6873E23940E7592F68B92F4642D20EBE implements Function1<TEMPERATURE, Double>, HashedExpression {
+public enum LambdaExtractor6873E23940E7592F68B92F4642D20EBE implements Function1<Temperaturee8f1a984afe34a03ae70270a48e66926, Double>, HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaExtractor6873E23940E7592F68B92F4642D20EBE implements Function1
     }
 
     @Override
-    public Double apply(TEMPERATURE _this) {
+    public Double apply(Temperaturee8f1a984afe34a03ae70270a48e66926 _this) {
         // Returns the boxed Double as is, so null passes through; a null _this throws
         // NullPointerException.
         return _this.getValue();

@@ -4,7 +4,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 /**
  * Returns the TEMPERATURE value as is, without comparing it. The P3E predicate compares the same
@@ -13,7 +13,7 @@ import testtree.decisiontree.TEMPERATURE;
 @MaterializedLambda
 public enum LambdaExtractor688963930064258D74BA91948AC2D907
     implements
-    Function1<TEMPERATURE, Double>, HashedExpression {
+    Function1<Temperaturee8f1a984afe34a03ae70270a48e66926, Double>, HashedExpression {
 
     INSTANCE;
 
@@ -24,7 +24,7 @@ public enum LambdaExtractor688963930064258D74BA91948AC2D907
     }
 
     @Override
-    public Double apply(TEMPERATURE _this) {
+    public Double apply(Temperaturee8f1a984afe34a03ae70270a48e66926 _this) {
         return _this.getValue();
     }
 }

@@ -4,14 +4,14 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 /**
  * Exposes the temperature value as a Double for the rule model; a null temperature fact throws
  * here.
  */
 @MaterializedLambda
-public enum LambdaExtractor6FD32DFDF47AF4CCEE78E45C60BE13AB implements Function1<TEMPERATURE, Double>, HashedExpression {
+public enum LambdaExtractor6FD32DFDF47AF4CCEE78E45C60BE13AB implements Function1<Temperaturee8f1a984afe34a03ae70270a48e66926, Double>, HashedExpression {
     INSTANCE;
 
     public static final String EXPRESSION_HASH = "6415BE38B7795D163F6E286190BD293C";
@@ -21,7 +21,7 @@ public enum LambdaExtractor6FD32DFDF47AF4CCEE78E45C60BE13AB implements Function1
     }
 
     @Override
-    public Double apply(TEMPERATURE temperature) {
+    public Double apply(Temperaturee8f1a984afe34a03ae70270a48e66926 temperature) {
         return temperature.getValue();
     }
 }

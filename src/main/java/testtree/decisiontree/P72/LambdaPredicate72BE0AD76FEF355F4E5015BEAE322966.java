@@ -6,7 +6,7 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate72BE0AD76FEF355F4E5015BEAE322966 implements Predicate1<testtree.decisiontree.HUMIDITY>, HashedExpression {
+public enum LambdaPredicate72BE0AD76FEF355F4E5015BEAE322966 implements Predicate1<testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaPredicate72BE0AD76FEF355F4E5015BEAE322966 implements Predicate
     }
 
     @Override
-    public boolean test(testtree.decisiontree.HUMIDITY _this) throws Exception {
+    public boolean test(testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // Inclusive bound: a humidity of exactly 20.0 passes, 20.1 fails.
         return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0 );
     }

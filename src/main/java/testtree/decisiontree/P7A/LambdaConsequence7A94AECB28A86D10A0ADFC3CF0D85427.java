@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadatadf223194800e4015a770982217267ef6;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence7A94AECB28A86D10A0ADFC3CF0D85427 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -25,7 +25,7 @@ public enum LambdaConsequence7A94AECB28A86D10A0ADFC3CF0D85427 implements Block3<
    * The mask covers only "status", so the update below re-evaluates just the patterns constrained
    * on status.
    */
-  private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatadf223194800e4015a770982217267ef6.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+  private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
   @Override
   public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {

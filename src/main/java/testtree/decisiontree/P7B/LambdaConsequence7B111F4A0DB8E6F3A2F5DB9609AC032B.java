@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence7B111F4A0DB8E6F3A2F5DB9609AC032B implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
@@ -20,7 +20,7 @@ public enum LambdaConsequence7B111F4A0DB8E6F3A2F5DB9609AC032B implements Block2<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws java.lang.Exception {

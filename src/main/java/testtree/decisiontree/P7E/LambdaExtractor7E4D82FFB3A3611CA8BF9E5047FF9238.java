@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 @MaterializedLambda
-public enum LambdaExtractor7E4D82FFB3A3611CA8BF9E5047FF9238 implements Function1<TEMPERATURE, Double>, HashedExpression {
+public enum LambdaExtractor7E4D82FFB3A3611CA8BF9E5047FF9238 implements Function1<Temperaturee8f1a984afe34a03ae70270a48e66926, Double>, HashedExpression {
 
     /**
      * There is only one stateless instance, so a single shared extractor serves every call.
@@ -21,7 +21,7 @@ public enum LambdaExtractor7E4D82FFB3A3611CA8BF9E5047FF9238 implements Function1
     }
 
     @Override()
-    public Double apply(final TEMPERATURE _this) {
+    public Double apply(final Temperaturee8f1a984afe34a03ae70270a48e66926 _this) {
         // Returns the value unchanged, with no rounding or conversion.
         return _this.getValue();
     }

@@ -1,7 +1,7 @@
 package testtree.decisiontree.P7E;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate7EEF199C505D30FA75EFDA858D15C7DB implements org.drools.model.functions.Predicate1<testtree.decisiontree.TEMPERATURE>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate7EEF199C505D30FA75EFDA858D15C7DB implements org.drools.model.functions.Predicate1<testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -12,7 +12,7 @@ public enum LambdaPredicate7EEF199C505D30FA75EFDA858D15C7DB implements org.drool
     }
 
     @Override
-    public boolean test(final testtree.decisiontree.TEMPERATURE _this) throws Exception {
+    public boolean test(final testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
         boolean result;
         // Strict bound: a temperature of exactly 25.0 fails, and 25.01 passes.
         result = (org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0));

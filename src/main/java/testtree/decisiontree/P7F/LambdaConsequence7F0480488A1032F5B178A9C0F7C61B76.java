@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadatadf223194800e4015a770982217267ef6;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequence7F0480488A1032F5B178A9C0F7C61B76 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -25,7 +25,7 @@ public enum LambdaConsequence7F0480488A1032F5B178A9C0F7C61B76 implements Block3<
    * Only the "status" property is flagged, so the update re-checks only patterns that depend on
    * status.
    */
-  private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatadf223194800e4015a770982217267ef6.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+  private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
   @Override
   public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {

@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 @MaterializedLambda
-public enum LambdaPredicate7FB5AC9ABC9364F157BE0CB9975A553E implements Predicate1<TEMPERATURE>, HashedExpression {
+public enum LambdaPredicate7FB5AC9ABC9364F157BE0CB9975A553E implements Predicate1<Temperaturee8f1a984afe34a03ae70270a48e66926>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate7FB5AC9ABC9364F157BE0CB9975A553E implements Predicate
     }
 
     @Override()
-    public boolean test(final TEMPERATURE _this) throws java.lang.Exception {
+    public boolean test(final Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws java.lang.Exception {
         // This is a strict comparison: a temperature of exactly 25.0 fails and 25.5 passes.
         return EvaluationUtil.greaterThanNumbers(
                 _this.getValue(),

@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicate93420F40D28802396C6AC408DCF470F0 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate93420F40D28802396C6AC408DCF470F0 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate93420F40D28802396C6AC408DCF470F0 implements Predicate
     }
 
     @Override
-    public boolean test(HUMIDITY _this) throws java.lang.Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws java.lang.Exception {
         // The comparison is strict: a humidity of exactly 50.0 fails, and 50.1 passes.
         return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }

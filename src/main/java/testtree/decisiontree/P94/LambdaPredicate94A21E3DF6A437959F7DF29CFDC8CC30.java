@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicate94A21E3DF6A437959F7DF29CFDC8CC30 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicate94A21E3DF6A437959F7DF29CFDC8CC30 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -21,7 +21,7 @@ public enum LambdaPredicate94A21E3DF6A437959F7DF29CFDC8CC30 implements Predicate
     }
 
     @Override
-    public boolean test( HUMIDITY _this) throws Exception {
+    public boolean test( Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // Strict comparison: a value of exactly 50.0 fails and 50.1 passes. The value is cast to
         // Number before it is compared.
         return EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 50.0 );

@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata32541f4cc9844e9e95dc0dbfcd8e71b1;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
 public enum LambdaConsequence96126A51C76E2C5A87C3B929B1EDE073 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -24,7 +24,7 @@ public enum LambdaConsequence96126A51C76E2C5A87C3B929B1EDE073 implements Block3<
      * The mask covers only the "status" property. It is built once per instance, not on every
      * firing.
      */
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata32541f4cc9844e9e95dc0dbfcd8e71b1.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception {

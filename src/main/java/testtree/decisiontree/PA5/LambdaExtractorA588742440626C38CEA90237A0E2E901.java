@@ -4,13 +4,13 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 /**
  * Singleton extractor that reads the value of a TEMPERATURE fact.
  */
 @MaterializedLambda
-public enum LambdaExtractorA588742440626C38CEA90237A0E2E901 implements Function1<TEMPERATURE,Double>, HashedExpression {
+public enum LambdaExtractorA588742440626C38CEA90237A0E2E901 implements Function1<Temperaturee8f1a984afe34a03ae70270a48e66926,Double>, HashedExpression {
 
     INSTANCE;
 
@@ -22,7 +22,7 @@ public enum LambdaExtractorA588742440626C38CEA90237A0E2E901 implements Function1
     }
 
     @Override
-    public Double apply( TEMPERATURE temperature ) {
+    public Double apply( Temperaturee8f1a984afe34a03ae70270a48e66926 temperature ) {
         // The value is returned as is. A null argument throws NullPointerException.
         return temperature.getValue();
     }

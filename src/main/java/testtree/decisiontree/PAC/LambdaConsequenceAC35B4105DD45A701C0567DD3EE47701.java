@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata58413bd3787740bb9a448bf8452ef99a;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceAC35B4105DD45A701C0567DD3EE47701 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -25,7 +25,7 @@ public enum LambdaConsequenceAC35B4105DD45A701C0567DD3EE47701 implements Block3<
     /**
      * Built once for the singleton and covers just the status field written in execute.
      */
-    private final BitMask statusHolderMask = BitMask.getPatternMask( DomainClassesMetadata58413bd3787740bb9a448bf8452ef99a.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+    private final BitMask statusHolderMask = BitMask.getPatternMask( DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                      "status");
 
     @Override

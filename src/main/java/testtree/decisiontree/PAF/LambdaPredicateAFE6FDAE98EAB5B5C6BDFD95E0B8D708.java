@@ -6,7 +6,7 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
  * An inclusive bound: a HUMIDITY of exactly 20.0 passes and 20.1 fails, unlike the strict > checks
@@ -15,7 +15,7 @@ import testtree.decisiontree.HUMIDITY;
 @MaterializedLambda
 public enum LambdaPredicateAFE6FDAE98EAB5B5C6BDFD95E0B8D708
     implements
-    Predicate1<HUMIDITY>, HashedExpression {
+    Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
 
@@ -26,7 +26,7 @@ public enum LambdaPredicateAFE6FDAE98EAB5B5C6BDFD95E0B8D708
     }
 
     @Override
-    public boolean test(HUMIDITY _this) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0);
     }
     public PredicateInformation predicateInformation() { return new PredicateInformation( "value <= 20.0", "_34485143_2136668899", "" ); }

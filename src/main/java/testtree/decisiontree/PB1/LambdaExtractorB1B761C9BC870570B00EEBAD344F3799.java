@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaExtractorB1B761C9BC870570B00EEBAD344F3799 implements Function1<HUMIDITY, Double>, HashedExpression {
+public enum LambdaExtractorB1B761C9BC870570B00EEBAD344F3799 implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression {
 
     /**
      * There is only one stateless instance, shared by every call.
@@ -21,7 +21,7 @@ public enum LambdaExtractorB1B761C9BC870570B00EEBAD344F3799 implements Function1
     }
 
     @Override()
-    public Double apply(final HUMIDITY _this) {
+    public Double apply(final Humidity09edb1576c244dea95ca11be37201aa6 _this) {
         // Returns the value unchanged, with no rounding or conversion.
         return _this.getValue();
     }

@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.TEMPERATURE;
+import testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926;
 
 @MaterializedLambda
-public enum LambdaExtractorB5B315AA128E63189E909E6D29F2EED2 implements Function1<TEMPERATURE, Double>, HashedExpression {
+public enum LambdaExtractorB5B315AA128E63189E909E6D29F2EED2 implements Function1<Temperaturee8f1a984afe34a03ae70270a48e66926, Double>, HashedExpression {
 
     INSTANCE;
   public static final String EXPRESSION_HASH = "6415BE38B7795D163F6E286190BD293C";
@@ -18,7 +18,7 @@ public enum LambdaExtractorB5B315AA128E63189E909E6D29F2EED2 implements Function1
   }
 
   @Override
-  public Double apply(TEMPERATURE _this) {
+  public Double apply(Temperaturee8f1a984afe34a03ae70270a48e66926 _this) {
     // Returns the boxed value unchanged, so a null value reaches the caller as null.
     return _this.getValue();
   }

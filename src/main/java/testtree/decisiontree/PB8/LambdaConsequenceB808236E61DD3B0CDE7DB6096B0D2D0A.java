@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadatadf223194800e4015a770982217267ef6;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceB808236E61DD3B0CDE7DB6096B0D2D0A implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
@@ -23,7 +23,7 @@ public enum LambdaConsequenceB808236E61DD3B0CDE7DB6096B0D2D0A implements Block2<
   /**
    * The mask limits the update to "status", so only patterns reading status are re-evaluated.
    */
-  private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadatadf223194800e4015a770982217267ef6.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+  private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
   @Override
   public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {

@@ -6,7 +6,7 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicateBB61433FEFBFF838C5D41C9EF2AF9DCB implements Predicate1<testtree.decisiontree.TEMPERATURE>, HashedExpression {
+public enum LambdaPredicateBB61433FEFBFF838C5D41C9EF2AF9DCB implements Predicate1<testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926>, HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaPredicateBB61433FEFBFF838C5D41C9EF2AF9DCB implements Predicate
     }
 
     @Override
-    public boolean test(testtree.decisiontree.TEMPERATURE _this) throws Exception {
+    public boolean test(testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
         // Strict comparison: a temperature of exactly 25.0 fails, 25.1 passes.
         return EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0 );
     }

@@ -4,7 +4,7 @@ import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorBD3FE2D83687B763E784BF43D96B15B8 implements Function1<testtree.decisiontree.TEMPERATURE, Double>, HashedExpression {
+public enum LambdaExtractorBD3FE2D83687B763E784BF43D96B15B8 implements Function1<testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926, Double>, HashedExpression {
 
     INSTANCE;
 
@@ -16,7 +16,7 @@ public enum LambdaExtractorBD3FE2D83687B763E784BF43D96B15B8 implements Function1
     }
 
     @Override
-    public Double apply( testtree.decisiontree.TEMPERATURE temperature ) {
+    public Double apply( testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926 temperature ) {
         // Returns the same value the temperature predicates compare, unchanged.
         return temperature.getValue();
     }

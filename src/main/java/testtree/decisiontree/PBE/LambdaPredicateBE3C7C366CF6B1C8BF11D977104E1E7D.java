@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicateBE3C7C366CF6B1C8BF11D977104E1E7D  implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicateBE3C7C366CF6B1C8BF11D977104E1E7D  implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
     public static final String EXPRESSION_HASH = "6FF85BF738B64C4598EF70B6192A1E44";
@@ -20,7 +20,7 @@ public enum LambdaPredicateBE3C7C366CF6B1C8BF11D977104E1E7D  implements Predicat
     }
 
     @Override
-    public boolean test(HUMIDITY _this) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // Inclusive bound: a value of exactly 20.0 passes and 20.1 fails.
         return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0);
     }

@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata32541f4cc9844e9e95dc0dbfcd8e71b1;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceC01B5B5C368BA0F7A62EEDCAFE53D686 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -19,7 +19,7 @@ public enum LambdaConsequenceC01B5B5C368BA0F7A62EEDCAFE53D686 implements Block3<
 
     public String getExpressionHash() { return EXPRESSION_HASH; }
 
-    private final BitMask statusHolderMask = BitMask.getPatternMask( DomainClassesMetadata32541f4cc9844e9e95dc0dbfcd8e71b1.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+    private final BitMask statusHolderMask = BitMask.getPatternMask( DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                      "status" );
 
     public void execute(Drools drools,KiePMMLStatusHolder statusHolder,PMML4Result pmml4Result) throws Exception {

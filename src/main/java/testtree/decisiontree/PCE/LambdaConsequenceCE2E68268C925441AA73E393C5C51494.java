@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata2191852cfdeb4f00bfc7730fa56d9baf;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceCE2E68268C925441AA73E393C5C51494 implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
@@ -23,7 +23,7 @@ public enum LambdaConsequenceCE2E68268C925441AA73E393C5C51494 implements Block2<
      * Computed once for the single instance, this mask restricts the update to the "status"
      * property.
      */
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata2191852cfdeb4f00bfc7730fa56d9baf.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception  {

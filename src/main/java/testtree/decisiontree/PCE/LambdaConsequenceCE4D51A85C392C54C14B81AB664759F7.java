@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata2191852cfdeb4f00bfc7730fa56d9baf;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceCE4D51A85C392C54C14B81AB664759F7 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
@@ -24,7 +24,7 @@ public enum LambdaConsequenceCE4D51A85C392C54C14B81AB664759F7 implements Block3<
      * Built once for the single instance, this mask limits the update below to the "status"
      * property.
      */
-    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadata2191852cfdeb4f00bfc7730fa56d9baf.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws Exception  {

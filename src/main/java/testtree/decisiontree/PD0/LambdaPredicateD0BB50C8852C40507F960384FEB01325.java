@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
  * Holds for humidity up to and including 20.0: 20.0 gives true, 20.1 gives false.
  */
 @MaterializedLambda
-public enum LambdaPredicateD0BB50C8852C40507F960384FEB01325 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicateD0BB50C8852C40507F960384FEB01325 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
     INSTANCE;
 
     public static final String EXPRESSION_HASH = "6FF85BF738B64C4598EF70B6192A1E44";
@@ -22,7 +22,7 @@ public enum LambdaPredicateD0BB50C8852C40507F960384FEB01325 implements Predicate
     }
 
     @Override
-    public boolean test(HUMIDITY humidity) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 humidity) throws Exception {
         // The bound 20.0 must stay equal to the text in predicateInformation.
         return EvaluationUtil.lessOrEqualNumbers(humidity.getValue(), 20.0);
     }

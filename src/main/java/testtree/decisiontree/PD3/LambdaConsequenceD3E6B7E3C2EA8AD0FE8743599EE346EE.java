@@ -7,7 +7,7 @@ import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata32541f4cc9844e9e95dc0dbfcd8e71b1;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceD3E6B7E3C2EA8AD0FE8743599EE346EE implements Block2<Drools, KiePMMLStatusHolder>, HashedExpression {
@@ -22,7 +22,7 @@ public enum LambdaConsequenceD3E6B7E3C2EA8AD0FE8743599EE346EE implements Block2<
      * Built once for the single instance and reused on every call; it names only "status", the one
      * field this consequence changes.
      */
-    private final BitMask statusHolderMask = BitMask.getPatternMask( DomainClassesMetadata32541f4cc9844e9e95dc0dbfcd8e71b1.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+    private final BitMask statusHolderMask = BitMask.getPatternMask( DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                      "status" );
 
     public void execute(Drools drools,KiePMMLStatusHolder statusHolder) throws Exception {

@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaExtractorD846A3E1218B397F8CC2E4FBC70B4135 implements Function1<HUMIDITY, Double>, HashedExpression {
+public enum LambdaExtractorD846A3E1218B397F8CC2E4FBC70B4135 implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression {
 
     /**
      * A single-constant enum, so one stateless extractor instance is shared by all callers.
@@ -21,7 +21,7 @@ public enum LambdaExtractorD846A3E1218B397F8CC2E4FBC70B4135 implements Function1
     }
 
     @Override
-    public Double apply(HUMIDITY _this) {
+    public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 _this) {
         // Returns the value with no rounding or conversion.
         return _this.getValue();
     }

@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicateDAF362120B5D5BBDFD8D77D97BEDED6D implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicateDAF362120B5D5BBDFD8D77D97BEDED6D implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
     public static final String EXPRESSION_HASH = "6FF85BF738B64C4598EF70B6192A1E44";
@@ -19,7 +19,7 @@ public enum LambdaPredicateDAF362120B5D5BBDFD8D77D97BEDED6D implements Predicate
     }
 
     @Override
-    public boolean test(HUMIDITY humidity) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 humidity) throws Exception {
         // Inclusive bound: 20.0 passes and 20.1 fails, unlike the strict temperature check.
         return EvaluationUtil.lessOrEqualNumbers(humidity.getValue(), 20.0D);
     }

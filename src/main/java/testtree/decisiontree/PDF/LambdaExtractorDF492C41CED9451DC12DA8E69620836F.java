@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaExtractorDF492C41CED9451DC12DA8E69620836F implements Function1<HUMIDITY, Double>, HashedExpression {
+public enum LambdaExtractorDF492C41CED9451DC12DA8E69620836F implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression {
 
     INSTANCE;
   public static final String EXPRESSION_HASH = "EFCADF4756A7FBE4CFDC8BC7B22CD2BC";
@@ -18,7 +18,7 @@ public enum LambdaExtractorDF492C41CED9451DC12DA8E69620836F implements Function1
   }
 
   @Override
-  public Double apply(HUMIDITY _this) {
+  public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 _this) {
     // Returns the boxed value unchanged, so a null value passes through as null.
     return _this.getValue();
   }

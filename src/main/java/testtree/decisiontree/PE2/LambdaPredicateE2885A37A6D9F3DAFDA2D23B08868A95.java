@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicateE2885A37A6D9F3DAFDA2D23B08868A95 implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicateE2885A37A6D9F3DAFDA2D23B08868A95 implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     /**
      * Single stateless instance, so every evaluation shares this one predicate.
@@ -23,7 +23,7 @@ public enum LambdaPredicateE2885A37A6D9F3DAFDA2D23B08868A95 implements Predicate
     }
 
     @Override
-    public boolean test( HUMIDITY _this) throws Exception {
+    public boolean test( Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         // Strict comparison, as in "value > 50.0": a value of exactly 50.0 fails and 50.1 passes.
         return EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }

@@ -1,7 +1,7 @@
 package testtree.decisiontree.PE4;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicateE4071365B9789E151F9E8BBEF3C8447F implements org.drools.model.functions.Predicate1<testtree.decisiontree.HUMIDITY>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicateE4071365B9789E151F9E8BBEF3C8447F implements org.drools.model.functions.Predicate1<testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -12,7 +12,7 @@ public enum LambdaPredicateE4071365B9789E151F9E8BBEF3C8447F implements org.drool
     }
 
     @Override
-    public boolean test(final testtree.decisiontree.HUMIDITY _this) throws Exception {
+    public boolean test(final testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         boolean result;
         // Strict bound: a humidity of exactly 50.0 fails, and 50.01 passes.
         result = (org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0));

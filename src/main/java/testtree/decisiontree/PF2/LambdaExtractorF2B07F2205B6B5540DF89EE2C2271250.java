@@ -3,11 +3,11 @@ package testtree.decisiontree.PF2;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
 
-public enum LambdaExtractorF2B07F2205B6B5540DF89EE2C2271250 implements Function1<HUMIDITY, Double>, HashedExpression  {
+public enum LambdaExtractorF2B07F2205B6B5540DF89EE2C2271250 implements Function1<Humidity09edb1576c244dea95ca11be37201aa6, Double>, HashedExpression  {
 
     /**
      * Single shared instance, which works because the extractor holds no state.
@@ -21,7 +21,7 @@ public enum LambdaExtractorF2B07F2205B6B5540DF89EE2C2271250 implements Function1
     }
 
     @Override()
-    public Double apply(HUMIDITY _this) {
+    public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 _this) {
         // Reads the HUMIDITY value as a Double.
         return _this.getValue();
     }

@@ -8,7 +8,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadataa354a6851109441d85e142194430a5ae;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
 public enum LambdaConsequenceF36D0044A89F2F7B8F792A8AE2C0AA1A
@@ -40,6 +40,6 @@ public enum LambdaConsequenceF36D0044A89F2F7B8F792A8AE2C0AA1A
      * Only "status" is in the mask, so changing any other statusHolder property here would mean
      * adding it to this array.
      */
-    private final BitMask statusHolderMask = org.drools.model.BitMask.getPatternMask( DomainClassesMetadataa354a6851109441d85e142194430a5ae.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" } );
+    private final BitMask statusHolderMask = org.drools.model.BitMask.getPatternMask( DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" } );
     public static final String EXPRESSION_HASH = "3D0554DF9EAE40998FD034E74AC74928";
 }

@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import testtree.decisiontree.HUMIDITY;
+import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 @MaterializedLambda
-public enum LambdaPredicateFA92D0B0D090C876B2A08BD95C3ADA6E implements Predicate1<HUMIDITY>, HashedExpression {
+public enum LambdaPredicateFA92D0B0D090C876B2A08BD95C3ADA6E implements Predicate1<Humidity09edb1576c244dea95ca11be37201aa6>, HashedExpression {
 
     INSTANCE;
     public static final String EXPRESSION_HASH = "1B79124F2D8F6CBF692BE72E7FD63415";
@@ -21,7 +21,7 @@ public enum LambdaPredicateFA92D0B0D090C876B2A08BD95C3ADA6E implements Predicate
     /**
      * Strict comparison: a humidity of exactly 50.0 fails and 50.1 passes.
      */
-    public boolean test(HUMIDITY _this) throws Exception {
+    public boolean test(Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
         return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }
 

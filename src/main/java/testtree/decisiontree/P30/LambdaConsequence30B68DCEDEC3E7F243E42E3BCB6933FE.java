@@ -1,4 +1,4 @@
-package testtree.decisiontree.P20;
+package testtree.decisiontree.P30;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.BitMask;
@@ -8,10 +8,10 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
-public enum LambdaConsequence20D5D2EC4997377B40AEBEDB822AEF3D implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+public enum LambdaConsequence30B68DCEDEC3E7F243E42E3BCB6933FE implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaConsequence20D5D2EC4997377B40AEBEDB822AEF3D implements Block3<
      * This mask covers only the "status" property. It is built once for the single enum constant
      * and reused on every update.
      */
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws java.lang.Exception {

@@ -1,4 +1,4 @@
-package testtree.decisiontree.P07;
+package testtree.decisiontree.PE9;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.BitMask;
@@ -8,10 +8,10 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.api.pmml.PMML4Result;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
-import testtree.decisiontree.DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c;
+import testtree.decisiontree.DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14;
 
 @MaterializedLambda
-public enum LambdaConsequence0710C42B4482E3A7CCE50828D8897827 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
+public enum LambdaConsequenceE9A17A74013D432356E9FE3D724C2C29 implements Block3<Drools, KiePMMLStatusHolder, PMML4Result>, HashedExpression {
 
     INSTANCE;
 
@@ -21,7 +21,7 @@ public enum LambdaConsequence0710C42B4482E3A7CCE50828D8897827 implements Block3<
         return EXPRESSION_HASH;
     }
 
-    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata3a8b3f6a06994ac985476d0cce32269c.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
 
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, PMML4Result $pmml4Result) throws java.lang.Exception {

@@ -1,4 +1,4 @@
-package testtree.decisiontree.P7D;
+package testtree.decisiontree.P84;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
@@ -6,7 +6,7 @@ import org.drools.model.functions.HashedExpression;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 @MaterializedLambda
-public enum LambdaExtractor7D7F9649876C42567F116BCDA939FD6E implements Function1<KiePMMLStatusHolder, String>, HashedExpression {
+public enum LambdaExtractor84115BF8DC7D583F0219CF9C152C6A25 implements Function1<KiePMMLStatusHolder, String>, HashedExpression {
     INSTANCE;
 
     public static final String EXPRESSION_HASH = "EAE39559FC0F6F0109C045F94EDF9DF9";
