@@ -1,9 +1,9 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 import org.kie.api.definition.type.Position;
 
-public class Age6b5840183e1141f1a2843fa2cbcb704b implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class Age6b5840183e1141f1a2843fa2cbcb704b implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @Position( 0 )
     private double value;

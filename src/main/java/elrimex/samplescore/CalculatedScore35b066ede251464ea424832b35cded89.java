@@ -1,9 +1,9 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 import org.kie.api.definition.type.Position;
 
-public class CalculatedScore35b066ede251464ea424832b35cded89 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class CalculatedScore35b066ede251464ea424832b35cded89 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @Position( 0 )
     private double value;

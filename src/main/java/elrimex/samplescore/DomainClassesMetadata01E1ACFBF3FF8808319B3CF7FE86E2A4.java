@@ -70,7 +70,7 @@ public class DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4 {
     private static class testscorecard_samplescore_ValidLicenseaeb9aa0a775a410694638bbd9b1added_Metadata implements org.drools.model.DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
-            return elrimex.samplescore.ValidLicenseaeb9aa0a775a410694638bbd9b1added.class;
+            return elrimex.samplescore.ValidLicense227b08328ccf4e3a987ab68ab011648c.class;
         }
         @Override
         public int getPropertiesSize() {

@@ -1,9 +1,9 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 import org.kie.api.definition.type.Position;
 
-public class OverallScore919bdb2351964a028d1586b10f97adcc implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class OverallScore919bdb2351964a028d1586b10f97adcc implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @Position( 0 )
     private double value;

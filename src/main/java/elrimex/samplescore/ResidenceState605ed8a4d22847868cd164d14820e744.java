@@ -1,9 +1,9 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 import org.kie.api.definition.type.Position;
 
-public class ResidenceState605ed8a4d22847868cd164d14820e744 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class ResidenceState605ed8a4d22847868cd164d14820e744 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @Position( 0 )
     private String value;

@@ -1,9 +1,9 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 import org.kie.api.definition.type.Position;
 
-public class ValidLicense746c4ebabbe44e93ba0d8e7be60b4e29 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class ValidLicense746c4ebabbe44e93ba0d8e7be60b4e29 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @Position( 0 )
     private boolean value;

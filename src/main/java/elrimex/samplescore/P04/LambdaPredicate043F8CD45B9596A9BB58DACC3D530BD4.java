@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age221e0303c16e49a8b3fe95787a2c4d62;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 @MaterializedLambda
-public enum LambdaPredicate043F8CD45B9596A9BB58DACC3D530BD4 implements Predicate1<Age221e0303c16e49a8b3fe95787a2c4d62>, HashedExpression {
+public enum LambdaPredicate043F8CD45B9596A9BB58DACC3D530BD4 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     /**
      * One stateless instance shared by every use of this constraint.
@@ -24,7 +24,7 @@ public enum LambdaPredicate043F8CD45B9596A9BB58DACC3D530BD4 implements Predicate
     }
 
     @Override
-    public boolean test(Age221e0303c16e49a8b3fe95787a2c4d62 _this) throws Exception {
+    public boolean test(Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // The bound is inclusive: 45.0 passes, 44.9 fails.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 45.0);
     }

@@ -4,10 +4,10 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import elrimex.samplescore.Age221e0303c16e49a8b3fe95787a2c4d62;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 @MaterializedLambda
-public enum LambdaExtractor0BEF525FA70CFCA631F54DF07FEF74D6 implements Function1<Age221e0303c16e49a8b3fe95787a2c4d62, Double>, HashedExpression {
+public enum LambdaExtractor0BEF525FA70CFCA631F54DF07FEF74D6 implements Function1<Age71b8d5a79a4345bea76ff658ce9750aa, Double>, HashedExpression {
 
     /**
      * One stateless instance shared by every use of this extractor.
@@ -22,7 +22,7 @@ public enum LambdaExtractor0BEF525FA70CFCA631F54DF07FEF74D6 implements Function1
     }
 
     @Override
-    public Double apply(Age221e0303c16e49a8b3fe95787a2c4d62 _this) {
+    public Double apply(Age71b8d5a79a4345bea76ff658ce9750aa _this) {
         // Returns the age value unchanged, boxed as a Double.
         return _this.getValue();
     }

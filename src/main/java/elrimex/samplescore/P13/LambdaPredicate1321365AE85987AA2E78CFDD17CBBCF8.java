@@ -6,14 +6,14 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age32ac8e9410a24aa0a732d387c630591b;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Stateless singleton condition. The hash and the text in predicateInformation describe the
  * expression in test, so they should stay in step with it.
  */
 @MaterializedLambda
-public enum LambdaPredicate1321365AE85987AA2E78CFDD17CBBCF8 implements Predicate1<Age32ac8e9410a24aa0a732d387c630591b>, HashedExpression {
+public enum LambdaPredicate1321365AE85987AA2E78CFDD17CBBCF8 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -24,7 +24,7 @@ public enum LambdaPredicate1321365AE85987AA2E78CFDD17CBBCF8 implements Predicate
     }
 
     @Override
-    public boolean test(Age32ac8e9410a24aa0a732d387c630591b _this) throws Exception {
+    public boolean test(Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // The bound is inclusive: 5.0 passes and 5.1 fails.
         return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 5.0);
     }

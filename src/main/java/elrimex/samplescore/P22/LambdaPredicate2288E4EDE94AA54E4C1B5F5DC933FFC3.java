@@ -1,7 +1,7 @@
 package elrimex.samplescore.P22;
 
 @org.drools.compiler.kie.builder.MaterializedLambda()
-public enum LambdaPredicate2288E4EDE94AA54E4C1B5F5DC933FFC3 implements org.drools.model.functions.Predicate1<elrimex.samplescore.Age41d8223402a9450eb3cc96c32ba471b8>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate2288E4EDE94AA54E4C1B5F5DC933FFC3 implements org.drools.model.functions.Predicate1<elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa>, org.drools.model.functions.HashedExpression {
     INSTANCE;
     public static final java.lang.String EXPRESSION_HASH = "7BD4BCABDB9BF8914C8DE2E2A2B6AC3A";
 
@@ -9,7 +9,7 @@ public enum LambdaPredicate2288E4EDE94AA54E4C1B5F5DC933FFC3 implements org.drool
         return EXPRESSION_HASH;
     }
 
-    public boolean test(elrimex.samplescore.Age41d8223402a9450eb3cc96c32ba471b8 _this)throws java.lang.Exception  {
+    public boolean test(elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa _this)throws java.lang.Exception  {
         // The bound is inclusive, so 45.0 passes and 44.9 does not.
         return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers((java.lang.Number) (_this.getValue()), 45.0);
     }

@@ -4,13 +4,13 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import elrimex.samplescore.ValidLicenseaeb9aa0a775a410694638bbd9b1added;
+import elrimex.samplescore.ValidLicense227b08328ccf4e3a987ab68ab011648c;
 
 /**
  * Stateless single-instance enum, so every use shares INSTANCE and holds no state between calls.
  */
 @MaterializedLambda
-public enum LambdaExtractor3B5BCFE8EBE02002593E5609D19CBBB4 implements Function1<ValidLicenseaeb9aa0a775a410694638bbd9b1added, Boolean>, HashedExpression {
+public enum LambdaExtractor3B5BCFE8EBE02002593E5609D19CBBB4 implements Function1<ValidLicense227b08328ccf4e3a987ab68ab011648c, Boolean>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaExtractor3B5BCFE8EBE02002593E5609D19CBBB4 implements Function1
     }
 
     @Override
-    public java.lang.Boolean apply(elrimex.samplescore.ValidLicenseaeb9aa0a775a410694638bbd9b1added _this) {
+    public java.lang.Boolean apply(elrimex.samplescore.ValidLicense227b08328ccf4e3a987ab68ab011648c _this) {
         // Passes the value straight through as the Boolean result, with no default applied.
         return _this.getValue();
     }

@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age32ac8e9410a24aa0a732d387c630591b;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Enum singleton holding one age constraint; callers share INSTANCE and its fixed hash.
  */
 @MaterializedLambda
-public enum LambdaPredicate42BC21680F04A70F177904F2563B42F9 implements Predicate1<Age32ac8e9410a24aa0a732d387c630591b>, HashedExpression {
+public enum LambdaPredicate42BC21680F04A70F177904F2563B42F9 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -24,7 +24,7 @@ public enum LambdaPredicate42BC21680F04A70F177904F2563B42F9 implements Predicate
     }
 
     @Override
-    public boolean test( Age32ac8e9410a24aa0a732d387c630591b _this) throws Exception {
+    public boolean test( Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // Inclusive bound: a value of 45.0 passes, 44.9 fails.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 45.0);
     }

@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age32ac8e9410a24aa0a732d387c630591b;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Enum singleton for the half-open age range [13.0, 44.0); callers share INSTANCE.
  */
 @MaterializedLambda
-public enum LambdaPredicate57678FA6B8DDCF0CDD3F8B761641D0C8 implements Predicate1<Age32ac8e9410a24aa0a732d387c630591b>, HashedExpression {
+public enum LambdaPredicate57678FA6B8DDCF0CDD3F8B761641D0C8 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -24,7 +24,7 @@ public enum LambdaPredicate57678FA6B8DDCF0CDD3F8B761641D0C8 implements Predicate
     }
 
     @Override
-    public boolean test( Age32ac8e9410a24aa0a732d387c630591b _this) throws Exception {
+    public boolean test( Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // Each bound reads getValue() separately, and the second check runs only if the first
         // passes. Example: 13.0 passes, 44.0 fails.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 13.0)

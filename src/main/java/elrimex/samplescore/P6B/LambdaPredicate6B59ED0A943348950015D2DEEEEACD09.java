@@ -6,21 +6,21 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age221e0303c16e49a8b3fe95787a2c4d62;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Stateless singleton predicate for one Age band. INSTANCE is the only value, so one shared object
  * serves every evaluation.
  */
 @MaterializedLambda
-public enum LambdaPredicate6B59ED0A943348950015D2DEEEEACD09 implements Predicate1<Age221e0303c16e49a8b3fe95787a2c4d62>, HashedExpression {
+public enum LambdaPredicate6B59ED0A943348950015D2DEEEEACD09 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
     INSTANCE;
     public static final String EXPRESSION_HASH = "9AE1D5B2F03FB5516234D3CDA9583DF8";
     public final String getExpressionHash() {
         return EXPRESSION_HASH;
     }
 
-    public boolean test( final Age221e0303c16e49a8b3fe95787a2c4d62 _this ) throws Exception {
+    public boolean test( final Age71b8d5a79a4345bea76ff658ce9750aa _this ) throws Exception {
         // Half-open band [5.0, 12.0): 5.0 and 11.9 pass, 12.0 fails. The && short-circuits, so
         // values below 5.0 skip the upper check.
         return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 5.0 ) && EvaluationUtil.lessThanNumbers( _this.getValue(), 12.0 );

@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age221e0303c16e49a8b3fe95787a2c4d62;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Stateless singleton Age predicate for the at-most-5.0 band.
  */
 @MaterializedLambda
-public enum LambdaPredicate7E34E79BCDEBEE008F03DA035D37C1DD implements Predicate1<Age221e0303c16e49a8b3fe95787a2c4d62>, HashedExpression {
+public enum LambdaPredicate7E34E79BCDEBEE008F03DA035D37C1DD implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
     INSTANCE;
     /**
      * Fixed constant. Editing test leaves it unchanged.
@@ -22,7 +22,7 @@ public enum LambdaPredicate7E34E79BCDEBEE008F03DA035D37C1DD implements Predicate
         return EXPRESSION_HASH;
     }
 
-    public boolean test( final Age221e0303c16e49a8b3fe95787a2c4d62 _this ) throws Exception {
+    public boolean test( final Age71b8d5a79a4345bea76ff658ce9750aa _this ) throws Exception {
         // Inclusive bound: 5.0 passes, 5.1 fails.
         return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 5.0 );
     }

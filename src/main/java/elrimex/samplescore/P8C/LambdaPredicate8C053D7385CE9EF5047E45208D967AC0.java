@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age32ac8e9410a24aa0a732d387c630591b;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Enum singleton for the half-open age range [5.0, 12.0); callers share INSTANCE.
  */
 @MaterializedLambda
-public enum LambdaPredicate8C053D7385CE9EF5047E45208D967AC0 implements Predicate1<Age32ac8e9410a24aa0a732d387c630591b>, HashedExpression {
+public enum LambdaPredicate8C053D7385CE9EF5047E45208D967AC0 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -24,7 +24,7 @@ public enum LambdaPredicate8C053D7385CE9EF5047E45208D967AC0 implements Predicate
     }
 
     @Override
-    public boolean test( Age32ac8e9410a24aa0a732d387c630591b _this) throws Exception {
+    public boolean test( Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // Lower bound inclusive, upper exclusive: 5.0 and 11.9 pass, 12.0 fails. The second check
         // runs only when the first passes.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 5.0)

@@ -6,14 +6,14 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age41d8223402a9450eb3cc96c32ba471b8;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Enum singleton holding the check for rule _AgeScore_1; INSTANCE carries no state, so one shared
  * instance serves every call.
  */
 @MaterializedLambda
-public enum LambdaPredicateA7D067B615E4BF51CC763EEE2CC4EE58 implements Predicate1<Age41d8223402a9450eb3cc96c32ba471b8>, HashedExpression {
+public enum LambdaPredicateA7D067B615E4BF51CC763EEE2CC4EE58 implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaPredicateA7D067B615E4BF51CC763EEE2CC4EE58 implements Predicate
     }
 
     @Override
-    public boolean test(Age41d8223402a9450eb3cc96c32ba471b8 _this) throws Exception {
+    public boolean test(Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // Half-open range from 5.0 up to but not including 12.0: 5.0 and 11.9 pass, 12.0 fails.
         // Both bounds must hold.
         return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 5.0 ) && EvaluationUtil.lessThanNumbers( _this.getValue(), 12.0 );

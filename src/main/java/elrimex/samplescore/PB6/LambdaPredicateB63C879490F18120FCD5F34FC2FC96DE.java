@@ -6,14 +6,14 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.Age41d8223402a9450eb3cc96c32ba471b8;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Enum singleton holding the check for rule _AgeScore_0; INSTANCE carries no state, so one shared
  * instance serves every call.
  */
 @MaterializedLambda
-public enum LambdaPredicateB63C879490F18120FCD5F34FC2FC96DE implements Predicate1<Age41d8223402a9450eb3cc96c32ba471b8>, HashedExpression {
+public enum LambdaPredicateB63C879490F18120FCD5F34FC2FC96DE implements Predicate1<Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaPredicateB63C879490F18120FCD5F34FC2FC96DE implements Predicate
     }
 
     @Override
-    public boolean test(Age41d8223402a9450eb3cc96c32ba471b8 _this) throws Exception {
+    public boolean test(Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         // Inclusive upper bound with no lower bound: 5.0 passes, 5.1 fails.
         return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 5.0 );
     }

@@ -4,14 +4,14 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import elrimex.samplescore.VALIDLICENSE;
+import elrimex.samplescore.ValidLicense227b08328ccf4e3a987ab68ab011648c;
 
 /**
- * Single stateless constant that rule definitions reference as INSTANCE. It reads a VALIDLICENSE's
+ * Single stateless constant that rule definitions reference as INSTANCE. It reads a ValidLicense fact's
  * value as a Boolean.
  */
 @MaterializedLambda
-public enum LambdaExtractorE5093B5B1F50F14359355DA446BC47DA implements Function1<VALIDLICENSE, Boolean>, HashedExpression {
+public enum LambdaExtractorE5093B5B1F50F14359355DA446BC47DA implements Function1<ValidLicense227b08328ccf4e3a987ab68ab011648c, Boolean>, HashedExpression {
 
     INSTANCE;
 
@@ -22,7 +22,7 @@ public enum LambdaExtractorE5093B5B1F50F14359355DA446BC47DA implements Function1
     }
 
     @Override
-    public Boolean apply( VALIDLICENSE _this) {
+    public Boolean apply( ValidLicense227b08328ccf4e3a987ab68ab011648c _this) {
         // A null argument throws NullPointerException here; the pattern always supplies a matched
         // fact.
         return _this.getValue();

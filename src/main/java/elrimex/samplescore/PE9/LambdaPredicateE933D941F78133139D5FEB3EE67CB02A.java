@@ -6,10 +6,10 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.RESIDENCESTATE;
+import elrimex.samplescore.ResidenceState2079d914b61243449cd36acc5727628e;
 
 @MaterializedLambda
-public enum LambdaPredicateE933D941F78133139D5FEB3EE67CB02A implements Predicate1<RESIDENCESTATE>, HashedExpression {
+public enum LambdaPredicateE933D941F78133139D5FEB3EE67CB02A implements Predicate1<ResidenceState2079d914b61243449cd36acc5727628e>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicateE933D941F78133139D5FEB3EE67CB02A implements Predicate
     }
 
     @Override
-    public boolean test(final RESIDENCESTATE _this) throws Exception {
+    public boolean test(final ResidenceState2079d914b61243449cd36acc5727628e _this) throws Exception {
         // Exact match on value against "TN"; the literal stays the second argument.
         return EvaluationUtil.areNullSafeEquals(_this.getValue(), "TN");
     }

@@ -4,14 +4,14 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import elrimex.samplescore.AGE;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
- * Stateless single-instance extractor that exposes an AGE fact's value as a Double for
+ * Stateless single-instance extractor that exposes an Age fact's value as a Double for
  * constraints.
  */
 @MaterializedLambda
-public enum LambdaExtractorF1360D119568EAB8F20362F86208AA3B implements Function1<AGE, Double>, HashedExpression {
+public enum LambdaExtractorF1360D119568EAB8F20362F86208AA3B implements Function1<Age71b8d5a79a4345bea76ff658ce9750aa, Double>, HashedExpression {
 
     INSTANCE;
 
@@ -22,7 +22,7 @@ public enum LambdaExtractorF1360D119568EAB8F20362F86208AA3B implements Function1
     }
 
     @Override
-    public Double apply( AGE _this) {
+    public Double apply( Age71b8d5a79a4345bea76ff658ce9750aa _this) {
         // The result is boxed, so callers comparing with == get identity, not numeric, equality.
         return _this.getValue();
     }

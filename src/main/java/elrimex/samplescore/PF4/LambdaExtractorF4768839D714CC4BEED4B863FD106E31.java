@@ -4,13 +4,13 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import elrimex.samplescore.Age32ac8e9410a24aa0a732d387c630591b;
+import elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa;
 
 /**
  * Enum singleton extractor reading the age value as a Double; callers share INSTANCE.
  */
 @MaterializedLambda
-public enum LambdaExtractorF4768839D714CC4BEED4B863FD106E31 implements Function1<Age32ac8e9410a24aa0a732d387c630591b, Double>, HashedExpression {
+public enum LambdaExtractorF4768839D714CC4BEED4B863FD106E31 implements Function1<Age71b8d5a79a4345bea76ff658ce9750aa, Double>, HashedExpression {
 
     INSTANCE;
 
@@ -22,7 +22,7 @@ public enum LambdaExtractorF4768839D714CC4BEED4B863FD106E31 implements Function1
     }
 
     @Override
-    public Double apply( Age32ac8e9410a24aa0a732d387c630591b _this) {
+    public Double apply( Age71b8d5a79a4345bea76ff658ce9750aa _this) {
         // Returns the value unchanged, with no rounding or default.
         return _this.getValue();
     }

@@ -7,11 +7,11 @@ import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
 /**
- * Singleton check on AGE. It passes only when value is at least 45.0, so a value of exactly 45.0
+ * Singleton check on an Age fact. It passes only when value is at least 45.0, so a value of exactly 45.0
  * passes.
  */
 @MaterializedLambda
-public enum LambdaPredicateF42827C4627FBFA0F890E2F0FEA79229 implements Predicate1<elrimex.samplescore.AGE>, HashedExpression {
+public enum LambdaPredicateF42827C4627FBFA0F890E2F0FEA79229 implements Predicate1<elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa>, HashedExpression {
 
     INSTANCE;
 
@@ -23,7 +23,7 @@ public enum LambdaPredicateF42827C4627FBFA0F890E2F0FEA79229 implements Predicate
     }
 
     @Override
-    public boolean test(elrimex.samplescore.AGE _this) throws Exception {
+    public boolean test(elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa _this) throws Exception {
         return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 45.0 );
     }
 

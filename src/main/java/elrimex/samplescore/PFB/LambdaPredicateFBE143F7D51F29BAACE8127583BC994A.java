@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.ValidLicenseaeb9aa0a775a410694638bbd9b1added;
+import elrimex.samplescore.ValidLicense227b08328ccf4e3a987ab68ab011648c;
 
 /**
  * Single-instance condition on a valid-license fact, used by rule "_ValidLicenseScore_0".
  */
 @MaterializedLambda
-public enum LambdaPredicateFBE143F7D51F29BAACE8127583BC994A implements Predicate1<ValidLicenseaeb9aa0a775a410694638bbd9b1added>, HashedExpression {
+public enum LambdaPredicateFBE143F7D51F29BAACE8127583BC994A implements Predicate1<ValidLicense227b08328ccf4e3a987ab68ab011648c>, HashedExpression {
 
     INSTANCE;
     public static final String EXPRESSION_HASH = "C716CA6AFF16F1DF4C25B4DAD0537B23";
@@ -23,7 +23,7 @@ public enum LambdaPredicateFBE143F7D51F29BAACE8127583BC994A implements Predicate
     }
 
     @Override
-    public boolean test( final ValidLicenseaeb9aa0a775a410694638bbd9b1added validLicense) throws Exception {
+    public boolean test( final ValidLicense227b08328ccf4e3a987ab68ab011648c validLicense) throws Exception {
         // Matches only when the value equals true; a false value does not match.
         return EvaluationUtil.areNullSafeEquals(validLicense.getValue(), true);
     }

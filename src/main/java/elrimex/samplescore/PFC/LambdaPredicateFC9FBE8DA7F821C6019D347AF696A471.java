@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import elrimex.samplescore.RESIDENCESTATE;
+import elrimex.samplescore.ResidenceState2079d914b61243449cd36acc5727628e;
 
 /**
- * Single-instance alpha constraint that holds when a RESIDENCESTATE's value is exactly "TN".
+ * Single-instance alpha constraint that holds when a ResidenceState fact's value is exactly "TN".
  */
 @MaterializedLambda
-public enum LambdaPredicateFC9FBE8DA7F821C6019D347AF696A471 implements Predicate1<RESIDENCESTATE>, HashedExpression {
+public enum LambdaPredicateFC9FBE8DA7F821C6019D347AF696A471 implements Predicate1<ResidenceState2079d914b61243449cd36acc5727628e>, HashedExpression {
 
     INSTANCE;
 
@@ -23,7 +23,7 @@ public enum LambdaPredicateFC9FBE8DA7F821C6019D347AF696A471 implements Predicate
     }
 
     @Override
-    public boolean test( RESIDENCESTATE _this) throws Exception {
+    public boolean test( ResidenceState2079d914b61243449cd36acc5727628e _this) throws Exception {
         // A null value yields false rather than throwing, unlike a plain value.equals call.
         return EvaluationUtil.areNullSafeEquals(_this.getValue(), "TN");
     }

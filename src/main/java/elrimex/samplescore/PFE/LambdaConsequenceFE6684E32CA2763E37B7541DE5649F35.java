@@ -5,7 +5,7 @@ import org.drools.model.BitMask;
 import org.drools.model.functions.Block2;
 import org.drools.model.functions.HashedExpression;
 
-import elrimex.samplescore.DomainClassesMetadatabbff167a90784245915cf30ba02000ce;
+import elrimex.samplescore.DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4;
 
 @MaterializedLambda
 public enum LambdaConsequenceFE6684E32CA2763E37B7541DE5649F35 implements Block2<org.drools.model.Drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>, HashedExpression {
@@ -23,7 +23,7 @@ public enum LambdaConsequenceFE6684E32CA2763E37B7541DE5649F35 implements Block2<
      * The mask names only "status", so the update below re-evaluates only patterns that react to
      * status.
      */
-    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadatabbff167a90784245915cf30ba02000ce.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+    private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
     public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder) throws Exception {
