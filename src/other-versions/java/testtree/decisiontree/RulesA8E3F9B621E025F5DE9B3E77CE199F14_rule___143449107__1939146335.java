@@ -28,7 +28,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___143449107__1939146335 
         BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The same shared variable is used by every "_143449107_..." rule. It is handed to the
         // consequence with the holder.
-        final Variable<? extends Object> $pmml4Result_Var = RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result;
+        final Variable<org.kie.api.pmml.PMML4Result> $pmml4Result_Var = RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result;
         // The status constraint carries the same expression id and predicate instance as the other
         // "_143449107_..." rules. The index entries give the thresholds: GREATER_THAN 25.0 on
         // temperature and LESS_OR_EQUAL 20.0 on humidity. Boundary: humidity 20.0 passes,

@@ -23,7 +23,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___143449107__286563233 {
                                                                                                                                                                      "GENERATED_$pattern_Humidity579bea5e2b4548c5a107e08edcd7b232$16$" );
         BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The result variable is shared with the sibling rules and passed to the consequence.
-        final Variable<? extends Object> $pmml4Result_Var = RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result;
+        final Variable<org.kie.api.pmml.PMML4Result> $pmml4Result_Var = RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result;
         // Index entry: GREATER_THAN with 50.0 on Humidity value. 50.0 itself does not match.
         return D.rule("testtree.decisiontree", "_143449107_286563233").build(
                 D.pattern($statusHolder_D)

@@ -19,7 +19,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___143449107__719315625 {
                                                                                                                       "$statusHolder" );
         BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The same result variable as the sibling rules, given to this rule's own consequence.
-        final Variable<? extends Object> $pmml4Result_Var = RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result;
+        final Variable<org.kie.api.pmml.PMML4Result> $pmml4Result_Var = RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result;
         return D.rule("testtree.decisiontree", "_143449107_719315625").build(
                 D.pattern($statusHolder_D)
                   .expr("GENERATED_1F23CBA959FC4A476E03AAE214CC1FFB", testtree.decisiontree.PB6.LambdaPredicateB6E7677678030F820513460A59793B04.INSTANCE, D.alphaIndexedBy( java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), testtree.decisiontree.P84.LambdaExtractor84115BF8DC7D583F0219CF9C152C6A25.INSTANCE, "_143449107" ) , D.reactOn("status") ),
