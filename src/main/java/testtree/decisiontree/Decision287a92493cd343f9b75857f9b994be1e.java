@@ -41,8 +41,8 @@ public class Decision287a92493cd343f9b75857f9b994be1e implements Serializable, G
         }
     }
 
-    public void setValue(String param0) {
-        this.value = param0;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public String getValue() {

@@ -37,8 +37,8 @@ public class Humidityc705a096a65b462b8b528352bd03c061 implements Serializable, G
         }
     }
 
-    public void setValue(double param0) {
-        this.value = param0;
+    public void setValue(double value) {
+        this.value = value;
     }
 
     public double getValue() {

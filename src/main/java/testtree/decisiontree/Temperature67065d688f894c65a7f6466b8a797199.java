@@ -37,8 +37,8 @@ public class Temperature67065d688f894c65a7f6466b8a797199 implements Serializable
         }
     }
 
-    public void setValue(double param0) {
-        this.value = param0;
+    public void setValue(double value) {
+        this.value = value;
     }
 
     public double getValue() {

@@ -41,8 +41,8 @@ public class Weatherdecision44009e4aef744c40aeaba49a464efc8b implements Serializ
         }
     }
 
-    public void setValue(String param0) {
-        this.value = param0;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public String getValue() {

@@ -23,7 +23,7 @@ public enum LambdaExtractor05C7A0B4F0151C6ED945CD402A8464EE implements Function1
     }
 
     @Override
-    public String apply(ResidenceStatea3537b7576e2460b809f5b06334c4800 residenceStatea3537b7576e2460b809f5b06334c4800) {
-        return residenceStatea3537b7576e2460b809f5b06334c4800.getValue();
+    public String apply(ResidenceStatea3537b7576e2460b809f5b06334c4800 residenceState) {
+        return residenceState.getValue();
     }
 }

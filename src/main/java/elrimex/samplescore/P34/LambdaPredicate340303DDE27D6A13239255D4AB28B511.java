@@ -26,9 +26,9 @@ public enum LambdaPredicate340303DDE27D6A13239255D4AB28B511 implements Predicate
     }
 
     @Override
-    public boolean test(Occupation2d978b51cc814e6f8e31975aae86778d occupation2d978b51cc814e6f8e31975aae86778d) throws Exception {
+    public boolean test(Occupation2d978b51cc814e6f8e31975aae86778d occupation) throws Exception {
         // True when value is one of the two listed strings. The array is rebuilt on every call.
-        return D.eval( InOperator.INSTANCE, occupation2d978b51cc814e6f8e31975aae86778d.getValue(), new Object[]{"PROGRAMMER", "STUDENT"});
+        return D.eval( InOperator.INSTANCE, occupation.getValue(), new Object[]{"PROGRAMMER", "STUDENT"});
     }
 
     @Override

@@ -26,9 +26,9 @@ public enum LambdaPredicate3E46456159D596E2685A4E2AF1B027FA implements Predicate
     }
 
     @Override
-    public boolean test(Occupation2d978b51cc814e6f8e31975aae86778d occupation2d978b51cc814e6f8e31975aae86778d) throws Exception {
+    public boolean test(Occupation2d978b51cc814e6f8e31975aae86778d occupation) throws Exception {
         // True only when value equals one of the two listed strings.
-        return D.eval( InOperator.INSTANCE, occupation2d978b51cc814e6f8e31975aae86778d.getValue(), new Object[]{"TEACHER", "INSTRUCTOR"});
+        return D.eval( InOperator.INSTANCE, occupation.getValue(), new Object[]{"TEACHER", "INSTRUCTOR"});
     }
 
     @Override

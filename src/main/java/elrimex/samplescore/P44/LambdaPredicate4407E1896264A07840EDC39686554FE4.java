@@ -24,10 +24,10 @@ public enum LambdaPredicate4407E1896264A07840EDC39686554FE4 implements Predicate
     }
 
     @Override
-    public boolean test(ResidenceStatea3537b7576e2460b809f5b06334c4800 residenceStatea3537b7576e2460b809f5b06334c4800) throws Exception {
+    public boolean test(ResidenceStatea3537b7576e2460b809f5b06334c4800 residenceState) throws Exception {
         // The possibly null value is handed to the helper instead of having equals called on it,
         // so this line does not dereference it.
-        return EvaluationUtil.areNullSafeEquals(residenceStatea3537b7576e2460b809f5b06334c4800.getValue(), "TN");
+        return EvaluationUtil.areNullSafeEquals(residenceState.getValue(), "TN");
     }
 
     @Override

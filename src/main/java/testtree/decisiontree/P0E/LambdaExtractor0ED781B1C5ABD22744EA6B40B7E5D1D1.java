@@ -23,7 +23,7 @@ public enum LambdaExtractor0ED781B1C5ABD22744EA6B40B7E5D1D1 implements Function1
     }
 
     @Override
-    public Double apply( final Humidityc705a096a65b462b8b528352bd03c061 humidity1 ) {
-        return humidity1.getValue();
+    public Double apply( final Humidityc705a096a65b462b8b528352bd03c061 humidity ) {
+        return humidity.getValue();
     }
 }

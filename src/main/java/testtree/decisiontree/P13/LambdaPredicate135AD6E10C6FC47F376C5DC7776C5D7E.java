@@ -24,9 +24,9 @@ public enum LambdaPredicate135AD6E10C6FC47F376C5DC7776C5D7E implements Predicate
     }
 
     @Override
-    public boolean test( final Temperature67065d688f894c65a7f6466b8a797199 temperature1 ) throws Exception {
+    public boolean test( final Temperature67065d688f894c65a7f6466b8a797199 temperature ) throws Exception {
         // Strict bound: 25.0 fails and 25.1 passes.
-        return EvaluationUtil.greaterThanNumbers( temperature1.getValue(), 25.0 );
+        return EvaluationUtil.greaterThanNumbers( temperature.getValue(), 25.0 );
     }
 
     @Override

@@ -24,9 +24,9 @@ public enum LambdaPredicate16334B5F552C09239A31FF43C5F15FAD implements Predicate
     }
 
     @Override
-    public boolean test( final Humidityc705a096a65b462b8b528352bd03c061 humidity1 ) throws Exception {
+    public boolean test( final Humidityc705a096a65b462b8b528352bd03c061 humidity ) throws Exception {
         // Inclusive bound: 20.0 passes and 20.1 fails.
-        return EvaluationUtil.lessOrEqualNumbers( humidity1.getValue(), 20.0 );
+        return EvaluationUtil.lessOrEqualNumbers( humidity.getValue(), 20.0 );
     }
 
     @Override

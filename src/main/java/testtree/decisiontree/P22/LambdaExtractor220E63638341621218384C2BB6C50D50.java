@@ -23,7 +23,7 @@ public enum LambdaExtractor220E63638341621218384C2BB6C50D50 implements Function1
     }
 
     @Override
-    public Double apply( final Temperature67065d688f894c65a7f6466b8a797199 temperature1 ) {
-        return temperature1.getValue();
+    public Double apply( final Temperature67065d688f894c65a7f6466b8a797199 temperature ) {
+        return temperature.getValue();
     }
 }

@@ -24,9 +24,9 @@ public enum LambdaPredicate890D01AF16C68E016497AF418AEAF671 implements Predicate
     }
 
     @Override
-    public boolean test( final Humidityc705a096a65b462b8b528352bd03c061 humidity1 ) throws Exception {
+    public boolean test( final Humidityc705a096a65b462b8b528352bd03c061 humidity ) throws Exception {
         // Strict bound: 50.0 fails and 50.1 passes.
-        return EvaluationUtil.greaterThanNumbers( humidity1.getValue(), 50.0 );
+        return EvaluationUtil.greaterThanNumbers( humidity.getValue(), 50.0 );
     }
 
     @Override

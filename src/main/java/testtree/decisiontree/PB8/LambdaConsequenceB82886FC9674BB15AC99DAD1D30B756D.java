@@ -27,12 +27,12 @@ public enum LambdaConsequenceB82886FC9674BB15AC99DAD1D30B756D implements Block2<
     private final BitMask statusHolderMask = BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[] { "status" } );
 
     @Override
-    public void execute( final Drools drools, final KiePMMLStatusHolder statusHolder1 ) throws Exception {
+    public void execute( final Drools drools, final KiePMMLStatusHolder statusHolder ) throws Exception {
         // Set the status before the update call, or the engine would re-evaluate with the old
         // status.
-        statusHolder1.setStatus( "_1389970537" );
+        statusHolder.setStatus( "_1389970537" );
         // The mask limits re-evaluation to patterns that read status, such as the status equality
         // check.
-        drools.update( statusHolder1, statusHolderMask );
+        drools.update( statusHolder, statusHolderMask );
     }
 }

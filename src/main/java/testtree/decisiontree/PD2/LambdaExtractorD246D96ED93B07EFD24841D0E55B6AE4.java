@@ -20,8 +20,8 @@ public enum LambdaExtractorD246D96ED93B07EFD24841D0E55B6AE4 implements Function1
     }
 
     @Override
-    public String apply(KiePMMLStatusHolder status) {
+    public String apply(KiePMMLStatusHolder statusHolder) {
         // A null status holder throws NullPointerException here; no null check is made.
-        return status.getStatus();
+        return statusHolder.getStatus();
     }
 }
