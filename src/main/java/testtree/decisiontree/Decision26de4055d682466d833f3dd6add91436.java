@@ -41,7 +41,7 @@ public class Decision26de4055d682466d833f3dd6add91436 implements Serializable, G
     }
     
     public java.lang.String getValue() {
-        return (java.lang.String)value;
+        return value;
     }
     
     public Decision26de4055d682466d833f3dd6add91436() {}

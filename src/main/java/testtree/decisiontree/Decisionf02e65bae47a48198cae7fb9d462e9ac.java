@@ -36,7 +36,7 @@ public class Decisionf02e65bae47a48198cae7fb9d462e9ac implements Serializable, G
      */
     public void setValue(java.lang.String attribute, java.lang.Object value) {
         switch(attribute) {
-            case "value": ((Decisionf02e65bae47a48198cae7fb9d462e9ac)(this)).value = (String) value; break;
+            case "value": this.value = (String) value; break;
         }
     }
 

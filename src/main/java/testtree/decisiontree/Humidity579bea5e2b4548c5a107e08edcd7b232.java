@@ -35,7 +35,7 @@ public class Humidity579bea5e2b4548c5a107e08edcd7b232 implements Serializable, G
      */
     public void setValue(java.lang.String attribute, java.lang.Object value) {
         switch(attribute) {
-            case "value": ((Humidity579bea5e2b4548c5a107e08edcd7b232)(this)).value = (Double) value; break;
+            case "value": this.value = (Double) value; break;
         }
     }
 

@@ -41,7 +41,7 @@ public class Humidity8b4db19b647140de8deff74633228676 implements Serializable, G
     }
     
     public double getValue() {
-        return (double)value;
+        return value;
     }
     
     public Humidity8b4db19b647140de8deff74633228676() {}

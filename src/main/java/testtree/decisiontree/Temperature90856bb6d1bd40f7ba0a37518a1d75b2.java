@@ -41,7 +41,7 @@ public class Temperature90856bb6d1bd40f7ba0a37518a1d75b2 implements Serializable
     }
     
     public double getValue() {
-        return (double)value;
+        return value;
     }
     
     public Temperature90856bb6d1bd40f7ba0a37518a1d75b2() {}

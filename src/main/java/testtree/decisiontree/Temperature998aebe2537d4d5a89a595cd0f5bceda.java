@@ -35,7 +35,7 @@ public class Temperature998aebe2537d4d5a89a595cd0f5bceda implements Serializable
      */
     public void setValue(java.lang.String attribute, java.lang.Object value) {
         switch(attribute) {
-            case "value": ((Temperature998aebe2537d4d5a89a595cd0f5bceda)(this)).value = (Double) value; break;
+            case "value": this.value = (Double) value; break;
         }
     }
 

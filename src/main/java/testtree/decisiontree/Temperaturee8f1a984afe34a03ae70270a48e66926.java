@@ -30,11 +30,11 @@ public class Temperaturee8f1a984afe34a03ae70270a48e66926 implements Serializable
     }
 
     public void setValue(double value) {
-        this.value = (double)value;
+        this.value = value;
     }
 
     public double getValue() {
-        return (double)this.value;
+        return this.value;
     }
 
     public Temperaturee8f1a984afe34a03ae70270a48e66926(double value) {

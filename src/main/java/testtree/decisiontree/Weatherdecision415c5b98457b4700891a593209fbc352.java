@@ -36,7 +36,7 @@ public class Weatherdecision415c5b98457b4700891a593209fbc352 implements Serializ
      */
     public void setValue(java.lang.String attribute, java.lang.Object value) {
         switch(attribute) {
-            case "value": ((Weatherdecision415c5b98457b4700891a593209fbc352)(this)).value = (String) value; break;
+            case "value": this.value = (String) value; break;
         }
     }
 

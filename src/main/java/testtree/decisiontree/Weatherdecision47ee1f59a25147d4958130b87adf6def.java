@@ -30,11 +30,11 @@ public class Weatherdecision47ee1f59a25147d4958130b87adf6def implements Serializ
     }
 
     public void setValue(String value) {
-        this.value = (String)value;
+        this.value = value;
     }
 
     public String getValue() {
-        return (String)this.value;
+        return this.value;
     }
 
     public Weatherdecision47ee1f59a25147d4958130b87adf6def(String value) {

@@ -43,7 +43,7 @@ public class Weatherdecisionc0064d66079f4cc4897fe8d3bdb5f303 implements Serializ
     }
     
     public java.lang.String getValue() {
-        return (java.lang.String)value;
+        return value;
     }
     
     public Weatherdecisionc0064d66079f4cc4897fe8d3bdb5f303() {}

@@ -26,7 +26,7 @@ public enum LambdaPredicate0346B0C2B518D7C084590F44A3C7682C implements Predicate
     @Override
     public boolean test( final KiePMMLStatusHolder statusHolder ) throws Exception {
         // This literal must match exactly the status that the consequence writes.
-        return EvaluationUtil.areNullSafeEquals( ((KiePMMLStatusHolder)statusHolder).getStatus(), "_1389970537" );
+        return EvaluationUtil.areNullSafeEquals( statusHolder.getStatus(), "_1389970537" );
     }
 
     @Override

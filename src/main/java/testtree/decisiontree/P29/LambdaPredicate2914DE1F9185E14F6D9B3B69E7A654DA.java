@@ -22,9 +22,8 @@ public enum LambdaPredicate2914DE1F9185E14F6D9B3B69E7A654DA implements Predicate
 
     @Override
     public boolean test( Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
-        // Strict comparison: a value of exactly 25.0 fails and 25.1 passes. The value is cast to
-        // Number before it is compared.
-        return EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 25.0 );
+        // Strict comparison: a value of exactly 25.0 fails and 25.1 passes.
+        return EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0 );
     }
 
     @Override

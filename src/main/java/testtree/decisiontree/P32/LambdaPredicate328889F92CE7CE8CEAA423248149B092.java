@@ -22,9 +22,8 @@ public enum LambdaPredicate328889F92CE7CE8CEAA423248149B092 implements Predicate
 
     @Override
     public boolean test( Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
-        // Inclusive bound: a value of exactly 20.0 passes and 20.1 fails. The value is cast to
-        // Number before it is compared.
-        return EvaluationUtil.lessOrEqualNumbers( ((Number)_this.getValue()), 20.0 );
+        // Inclusive bound: a value of exactly 20.0 passes and 20.1 fails.
+        return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0 );
     }
 
     @Override

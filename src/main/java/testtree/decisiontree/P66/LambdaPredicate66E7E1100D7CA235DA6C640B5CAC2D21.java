@@ -19,7 +19,7 @@ public enum LambdaPredicate66E7E1100D7CA235DA6C640B5CAC2D21 implements Predicate
     
     public boolean test( testtree.decisiontree.Humiditycd69306a52eb44d39f31ac767ba21a70 _this ) throws Exception {
         // Inclusive bound: a value of exactly 20.0 passes, while 20.01 does not.
-        return EvaluationUtil.lessOrEqualNumbers((java.lang.Double) _this.getValue(), 20D);
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20D);
     }
 
     public PredicateInformation predicateInformation() {

@@ -20,7 +20,7 @@ public enum LambdaPredicate7087A7639987922AFD1AE2EFAEDD5A38 implements Predicate
     public boolean test( testtree.decisiontree.Temperature8c555fb85ee34175b118264d3a1cd4cd _this ) throws Exception {
         // Strict bound: exactly 25.0 fails and 25.01 passes, unlike the inclusive humidity check
         // at 20.0.
-        return EvaluationUtil.greaterThanNumbers((java.lang.Double) _this.getValue(), 25D);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25D);
     }
 
     public PredicateInformation predicateInformation() {

@@ -22,9 +22,8 @@ public enum LambdaPredicate94A21E3DF6A437959F7DF29CFDC8CC30 implements Predicate
 
     @Override
     public boolean test( Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
-        // Strict comparison: a value of exactly 50.0 fails and 50.1 passes. The value is cast to
-        // Number before it is compared.
-        return EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 50.0 );
+        // Strict comparison: a value of exactly 50.0 fails and 50.1 passes.
+        return EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }
 
     @Override

@@ -20,7 +20,7 @@ public enum LambdaPredicateB11032A8FD071A67FE463C01EF61E940 implements Predicate
     public boolean test( testtree.decisiontree.Humiditycd69306a52eb44d39f31ac767ba21a70 _this ) throws Exception {
         // Strict bound: exactly 50.0 fails and 50.01 passes. This check is listed under a
         // different rule name than the 20.0 humidity bound.
-        return EvaluationUtil.greaterThanNumbers((java.lang.Double) _this.getValue(), 50D);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50D);
     }
 
     public PredicateInformation predicateInformation() {
