@@ -13,10 +13,8 @@ public enum LambdaPredicate4508A1DCF2B92A7A086058FC68518B12 implements org.drool
 
     @Override
     public boolean test(final testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
-        boolean result;
         // Inclusive bound: a humidity of exactly 20.0 passes, and 20.01 fails.
-        result = (org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0));
-        return result;
+        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20.0);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

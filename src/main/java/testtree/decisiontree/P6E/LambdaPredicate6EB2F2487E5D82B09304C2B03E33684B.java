@@ -13,11 +13,9 @@ public enum LambdaPredicate6EB2F2487E5D82B09304C2B03E33684B implements org.drool
 
     @Override
     public boolean test(final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception {
-        boolean result;
         // True only while status is still null. Once a consequence writes "_640025026" or "DONE",
         // this stops matching.
-        result = (org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getStatus(), null));
-        return result;
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getStatus(), null);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

@@ -13,10 +13,8 @@ public enum LambdaPredicate7EEF199C505D30FA75EFDA858D15C7DB implements org.drool
 
     @Override
     public boolean test(final testtree.decisiontree.Temperaturee8f1a984afe34a03ae70270a48e66926 _this) throws Exception {
-        boolean result;
         // Strict bound: a temperature of exactly 25.0 fails, and 25.01 passes.
-        result = (org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0));
-        return result;
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

@@ -13,11 +13,9 @@ public enum LambdaPredicateA53D441C175758BA2010433C7E7F7241 implements org.drool
 
     @Override
     public boolean test(final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception {
-        boolean result;
         // True only for status exactly "_640025026", the value the Block2 consequence writes. A
         // null status gives false rather than an exception.
-        result = (org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_640025026"));
-        return result;
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_640025026");
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

@@ -13,10 +13,8 @@ public enum LambdaPredicateE4071365B9789E151F9E8BBEF3C8447F implements org.drool
 
     @Override
     public boolean test(final testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6 _this) throws Exception {
-        boolean result;
         // Strict bound: a humidity of exactly 50.0 fails, and 50.01 passes.
-        result = (org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0));
-        return result;
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
