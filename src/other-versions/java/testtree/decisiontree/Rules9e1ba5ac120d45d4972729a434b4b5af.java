@@ -22,7 +22,7 @@ public class Rules9e1ba5ac120d45d4972729a434b4b5af implements org.drools.model.M
      */
     public static final java.time.format.DateTimeFormatter DATE_TIME_FORMATTER = new java.time.format.DateTimeFormatterBuilder()
                                                                              .parseCaseInsensitive()
-                                                                             .appendPattern( org.drools.core.util.DateUtils.getDateFormatMask() )
+                                                                             .appendPattern( org.drools.util.DateUtils.getDateFormatMask() )
                                                                              .toFormatter( java.util.Locale.ENGLISH );
 
     public String getName() {
