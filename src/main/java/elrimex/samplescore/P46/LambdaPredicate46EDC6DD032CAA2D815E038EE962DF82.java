@@ -35,8 +35,8 @@ public enum LambdaPredicate46EDC6DD032CAA2D815E038EE962DF82 implements Predicate
     public PredicateInformation predicateInformation() {
         // This text must describe the same test as test(). It is tied to rule _OccupationScore_0,
         // so change both together.
-        PredicateInformation predicateInformation_46EDC6DD032CAA2D815E038EE962DF82 = new PredicateInformation( "value in (\"SKYDIVER\", \"ASTRONAUT\")" );
-        predicateInformation_46EDC6DD032CAA2D815E038EE962DF82.addRuleNames( "_OccupationScore_0", "" );
-        return predicateInformation_46EDC6DD032CAA2D815E038EE962DF82;
+        PredicateInformation predicateInformation = new PredicateInformation( "value in (\"SKYDIVER\", \"ASTRONAUT\")" );
+        predicateInformation.addRuleNames( "_OccupationScore_0", "" );
+        return predicateInformation;
     }
 }

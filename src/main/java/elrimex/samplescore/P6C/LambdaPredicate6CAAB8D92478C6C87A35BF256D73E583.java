@@ -32,8 +32,8 @@ public enum LambdaPredicate6CAAB8D92478C6C87A35BF256D73E583 implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule _AgeScore_2 when that
         // rule is reported.
-        PredicateInformation predicateInformation_6CAAB8D92478C6C87A35BF256D73E583 = new PredicateInformation( "value >= 13.0 && value < 44.0" );
-        predicateInformation_6CAAB8D92478C6C87A35BF256D73E583.addRuleNames( "_AgeScore_2", "" );
-        return predicateInformation_6CAAB8D92478C6C87A35BF256D73E583;
+        PredicateInformation predicateInformation = new PredicateInformation( "value >= 13.0 && value < 44.0" );
+        predicateInformation.addRuleNames( "_AgeScore_2", "" );
+        return predicateInformation;
     }
 }

@@ -32,8 +32,8 @@ public enum LambdaPredicate70EC4E18BA30EEB4605273A0230172CD implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule _AgeScore_1 when that
         // rule is reported.
-        PredicateInformation predicateInformation_70EC4E18BA30EEB4605273A0230172CD = new PredicateInformation( "value >= 5.0 && value < 12.0" );
-        predicateInformation_70EC4E18BA30EEB4605273A0230172CD.addRuleNames( "_AgeScore_1", "" );
-        return predicateInformation_70EC4E18BA30EEB4605273A0230172CD;
+        PredicateInformation predicateInformation = new PredicateInformation( "value >= 5.0 && value < 12.0" );
+        predicateInformation.addRuleNames( "_AgeScore_1", "" );
+        return predicateInformation;
     }
 }

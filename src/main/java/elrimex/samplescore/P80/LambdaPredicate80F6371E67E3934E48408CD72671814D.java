@@ -22,7 +22,7 @@ public enum LambdaPredicate80F6371E67E3934E48408CD72671814D implements Predicate
 
     @Override
     public boolean test( ValidLicense1de114ede18e411f8c8bf472e7d739e1 _this) throws Exception {
-        // The null-safe comparison means a missing value yields false instead of throwing. Only a
+        // getValue() returns a primitive boolean, so it is never null. Only a
         // value equal to true matches.
         return EvaluationUtil.areNullSafeEquals((_this.getValue()), true);
     }
@@ -31,8 +31,8 @@ public enum LambdaPredicate80F6371E67E3934E48408CD72671814D implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule _ValidLicenseScore_0
         // when that rule is reported.
-        PredicateInformation predicateInformation_80F6371E67E3934E48408CD72671814D = new PredicateInformation( "value == true" );
-        predicateInformation_80F6371E67E3934E48408CD72671814D.addRuleNames( "_ValidLicenseScore_0", "" );
-        return predicateInformation_80F6371E67E3934E48408CD72671814D;
+        PredicateInformation predicateInformation = new PredicateInformation( "value == true" );
+        predicateInformation.addRuleNames( "_ValidLicenseScore_0", "" );
+        return predicateInformation;
     }
 }

@@ -31,8 +31,8 @@ public enum LambdaPredicateB41F17E844620DA9861FCF7ABCC7DF52 implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule _AgeScore_3 when that
         // rule is reported.
-        PredicateInformation predicateInformation_B41F17E844620DA9861FCF7ABCC7DF52 = new PredicateInformation( "value >= 45.0" );
-        predicateInformation_B41F17E844620DA9861FCF7ABCC7DF52.addRuleNames( "_AgeScore_3", "" );
-        return predicateInformation_B41F17E844620DA9861FCF7ABCC7DF52;
+        PredicateInformation predicateInformation = new PredicateInformation( "value >= 45.0" );
+        predicateInformation.addRuleNames( "_AgeScore_3", "" );
+        return predicateInformation;
     }
 }

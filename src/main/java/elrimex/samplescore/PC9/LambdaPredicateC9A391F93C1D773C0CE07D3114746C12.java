@@ -31,8 +31,8 @@ public enum LambdaPredicateC9A391F93C1D773C0CE07D3114746C12 implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule _AgeScore_0 when that
         // rule is reported.
-        PredicateInformation predicateInformation_C9A391F93C1D773C0CE07D3114746C12 = new PredicateInformation( "value <= 5.0" );
-        predicateInformation_C9A391F93C1D773C0CE07D3114746C12.addRuleNames( "_AgeScore_0", "" );
-        return predicateInformation_C9A391F93C1D773C0CE07D3114746C12;
+        PredicateInformation predicateInformation = new PredicateInformation( "value <= 5.0" );
+        predicateInformation.addRuleNames( "_AgeScore_0", "" );
+        return predicateInformation;
     }
 }

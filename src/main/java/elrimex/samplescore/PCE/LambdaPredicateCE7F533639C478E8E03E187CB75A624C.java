@@ -31,8 +31,8 @@ public enum LambdaPredicateCE7F533639C478E8E03E187CB75A624C implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule
         // _ResidenceStateScore_1 when that rule is reported.
-        PredicateInformation predicateInformation_CE7F533639C478E8E03E187CB75A624C = new PredicateInformation( "value == \"KN\"" );
-        predicateInformation_CE7F533639C478E8E03E187CB75A624C.addRuleNames( "_ResidenceStateScore_1", "" );
-        return predicateInformation_CE7F533639C478E8E03E187CB75A624C;
+        PredicateInformation predicateInformation = new PredicateInformation( "value == \"KN\"" );
+        predicateInformation.addRuleNames( "_ResidenceStateScore_1", "" );
+        return predicateInformation;
     }
 }

@@ -31,8 +31,8 @@ public enum LambdaPredicateCFD000FF984FE462F1A0758709F9F59C implements Predicate
     public PredicateInformation predicateInformation() {
         // Keep this text the same as the condition in test(). It labels rule
         // _ResidenceStateScore_0 when that rule is reported.
-        PredicateInformation predicateInformation_CFD000FF984FE462F1A0758709F9F59C = new PredicateInformation( "value == \"AP\"" );
-        predicateInformation_CFD000FF984FE462F1A0758709F9F59C.addRuleNames( "_ResidenceStateScore_0", "" );
-        return predicateInformation_CFD000FF984FE462F1A0758709F9F59C;
+        PredicateInformation predicateInformation = new PredicateInformation( "value == \"AP\"" );
+        predicateInformation.addRuleNames( "_ResidenceStateScore_0", "" );
+        return predicateInformation;
     }
 }

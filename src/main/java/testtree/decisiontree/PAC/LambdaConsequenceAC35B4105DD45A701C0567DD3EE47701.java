@@ -29,15 +29,15 @@ public enum LambdaConsequenceAC35B4105DD45A701C0567DD3EE47701 implements Block3<
                                                                      "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder _this, PMML4Result __result) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder _this, PMML4Result pmml4Result) throws Exception {
         _this.setStatus("DONE");
         // The mask names only "status", so only that property is flagged as changed. Setting the
         // status before the update means rules see DONE.
         drools.update(_this, statusHolderMask);
-        __result.setResultCode("OK");
+        pmml4Result.setResultCode("OK");
         // The same value is stored under the result's object name and under the fixed name
         // weatherdecision.
-        __result.addResultVariable(__result.getResultObjectName(), "sunglasses");
-        __result.addResultVariable("weatherdecision", "sunglasses");
+        pmml4Result.addResultVariable(pmml4Result.getResultObjectName(), "sunglasses");
+        pmml4Result.addResultVariable("weatherdecision", "sunglasses");
     }
 }
