@@ -11,7 +11,7 @@ public enum LambdaPredicate2288E4EDE94AA54E4C1B5F5DC933FFC3 implements org.drool
 
     public boolean test(elrimex.samplescore.Age71b8d5a79a4345bea76ff658ce9750aa _this)throws java.lang.Exception  {
         // The bound is inclusive, so 45.0 passes and 44.9 does not.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers((java.lang.Number) (_this.getValue()), 45.0);
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 45.0);
     }
 
     @Override

@@ -17,9 +17,8 @@ public enum LambdaPredicate57EEDF7D3C84E246E42A38E1BB7203BA implements Predicate
     }
 
     public boolean test( final testtree.decisiontree.Humidity579bea5e2b4548c5a107e08edcd7b232 humidity) throws java.lang.Exception{
-        // The comparison is strict, so a humidity of exactly 50.0 fails. 5.0E1 is 50.0, matching
-        // the text below.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( humidity.getValue(), 5.0E1 );
+        // The comparison is strict, so a humidity of exactly 50.0 fails.
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( humidity.getValue(), 50.0 );
     }public org.drools.model.functions.PredicateInformation predicateInformation(){
         // This text must keep describing the same test that test() performs.
         org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value > 50.0");

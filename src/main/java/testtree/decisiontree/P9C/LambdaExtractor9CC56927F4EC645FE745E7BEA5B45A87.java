@@ -16,10 +16,10 @@ public enum LambdaExtractor9CC56927F4EC645FE745E7BEA5B45A87 implements Function1
     }
     
     /**
-     * Reads the temperature value as a Double. A null value passes through the cast unchanged.
+     * Reads the temperature value, boxed to a Double.
      */
     public Double apply( testtree.decisiontree.Temperature8c555fb85ee34175b118264d3a1cd4cd _this ) {
-        return (Double) (_this).getValue();
+        return _this.getValue();
     }
     
 }

@@ -16,9 +16,8 @@ public enum LambdaExtractorDFEB0BB7B7DA209308C048CB140206DA implements Function1
     }
     
     public Double apply( testtree.decisiontree.Humiditycd69306a52eb44d39f31ac767ba21a70 _this ) {
-        // Reads the humidity value as a Double. A null value passes through the cast unchanged, so
-        // callers must handle null.
-        return (Double) (_this).getValue();
+        // Reads the humidity value, boxed to a Double.
+        return _this.getValue();
     }
     
 }
