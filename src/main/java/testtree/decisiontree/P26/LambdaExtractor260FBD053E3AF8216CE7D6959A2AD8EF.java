@@ -7,7 +7,7 @@ import org.drools.model.functions.HashedExpression;
 import testtree.decisiontree.Humidity09edb1576c244dea95ca11be37201aa6;
 
 /**
- * Exposes the temperature-style reading for HUMIDITY. The boxed Double is returned unchanged, and
+ * Exposes the HUMIDITY value. The boxed Double is returned unchanged, and
  * a null argument throws NullPointerException.
  */
 @MaterializedLambda

@@ -8,8 +8,8 @@ import org.drools.modelcompiler.util.EvaluationUtil;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 /**
- * Status-equality test shared by all three child rules. Its literal must match the alpha-index
- * constant they pass.
+ * Status-equality test of rule "_1809786909_344746754". Its literal must match the alpha-index
+ * constant the rule passes.
  */
 @MaterializedLambda
 public enum LambdaPredicate2E4BD22F07114BC1098B0CE64029195F implements Predicate1<KiePMMLStatusHolder>, HashedExpression {

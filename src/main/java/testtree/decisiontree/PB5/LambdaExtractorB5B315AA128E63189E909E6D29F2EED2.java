@@ -19,7 +19,7 @@ public enum LambdaExtractorB5B315AA128E63189E909E6D29F2EED2 implements Function1
 
   @Override
   public Double apply(Temperaturee8f1a984afe34a03ae70270a48e66926 _this) {
-    // Returns the boxed value unchanged, so a null value reaches the caller as null.
+    // Returns the value boxed to a Double; it is never null.
     return _this.getValue();
   }
 }

@@ -19,7 +19,7 @@ public enum LambdaExtractorDF492C41CED9451DC12DA8E69620836F implements Function1
 
   @Override
   public Double apply(Humidity09edb1576c244dea95ca11be37201aa6 _this) {
-    // Returns the boxed value unchanged, so a null value passes through as null.
+    // Returns the value boxed to a Double; it is never null.
     return _this.getValue();
   }
 }
