@@ -35,8 +35,7 @@ public enum LambdaPredicateF9D7C4B83A05E6272951B5CB25E5AAE5 implements Predicate
         // This text restates the test above and must change with it when the listed values
         // change.
         PredicateInformation predicateInformation = new PredicateInformation( "value in (\"PROGRAMMER\", \"STUDENT\")", new String[]{} );
-        predicateInformation.addRuleNames( "_OccupationScore_2" );
-        predicateInformation.addRuleNames( "" );
+        predicateInformation.addRuleNames( "_OccupationScore_2", "" );
         return predicateInformation;
     }
 }
