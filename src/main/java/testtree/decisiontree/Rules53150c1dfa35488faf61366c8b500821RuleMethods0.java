@@ -20,10 +20,6 @@ import testtree.decisiontree.PBD.LambdaExtractorBD3FE2D83687B763E784BF43D96B15B8
 import testtree.decisiontree.PE8.LambdaConsequenceE83FA222DF65553A1574A98079C296B7;
 import testtree.decisiontree.PF2.LambdaExtractorF2B07F2205B6B5540DF89EE2C2271250;
 
-/**
- * The unchecked casts narrow the declarations returned by D.declarationOf to their concrete fact
- * types.
- */
 @SuppressWarnings("unchecked")
 public class Rules53150c1dfa35488faf61366c8b500821RuleMethods0 {
 
