@@ -19,7 +19,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1389970537 {
 
         // Binds KiePMMLStatusHolder facts as $statusHolder. The pattern and the consequence share
         // this declaration.
-        Declaration stringidentifier_id5655c3f518e8430db500804dac908856_ = D.declarationOf(KiePMMLStatusHolder.class,
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                                                                                           DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                           "$statusHolder" );
         BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -28,9 +28,9 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1389970537 {
         // properties do not wake this pattern.
         Rule rule = D.rule("testtree.decisiontree", "_1389970537")
                 .build(
-                        D.pattern(stringidentifier_id5655c3f518e8430db500804dac908856_)
+                        D.pattern(statusHolder)
                          .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateC014BA2016A7CAE8BB9BB3F1EB18024C.INSTANCE, D.reactOn("status")),
-                        D.on(stringidentifier_id5655c3f518e8430db500804dac908856_)
+                        D.on(statusHolder)
                          .execute(LambdaConsequenceB82886FC9674BB15AC99DAD1D30B756D.INSTANCE)
                 );
         return rule;

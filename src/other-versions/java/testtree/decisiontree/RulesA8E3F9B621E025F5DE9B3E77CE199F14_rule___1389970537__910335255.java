@@ -20,16 +20,16 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1389970537__910335255 
      */
     public static Rule rule___1389970537__910335255() {
 
-        Declaration stringidentifier_id5655c3f518e8430db500804dac908856_ = D.declarationOf(KiePMMLStatusHolder.class,
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                                                                                           DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                           "$statusHolder" );
         BitMask.getPatternMask(DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                   "status");
         Rule rule = D.rule("testtree.decisiontree", "_1389970537_910335255")
                 .build(
-                        D.pattern(stringidentifier_id5655c3f518e8430db500804dac908856_)
+                        D.pattern(statusHolder)
                          .expr("GENERATED_071C4B06FDE55D4FF401D2B94B188094", LambdaPredicate0346B0C2B518D7C084590F44A3C7682C.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor84115BF8DC7D583F0219CF9C152C6A25.INSTANCE, "_1389970537"), D.reactOn("status")),
-                        D.on(stringidentifier_id5655c3f518e8430db500804dac908856_, RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result)
+                        D.on(statusHolder, RulesA8E3F9B621E025F5DE9B3E77CE199F14.var_$pmml4Result)
                          .execute(LambdaConsequence30B68DCEDEC3E7F243E42E3BCB6933FE.INSTANCE)
                 );
         return rule;
