@@ -45,11 +45,11 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
                                new String[]{"status"});
         // D.reactOn("status") makes this pattern re-evaluate only when the status property is
         // reported as modified. Changes to other properties of the holder do not re-trigger it.
-        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder_45 = D.pattern(var_$statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38",
+        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder = D.pattern(var_$statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38",
                                                                                                                             LambdaPredicate9993A3D64E5EF7B038E131270491ACB7.INSTANCE,
                                                                                                                             D.reactOn("status"));
         final Rule rule = D.rule("testtree.decisiontree", "_1809786909").build(new RuleItemBuilder[]{
-                pattern_KiePMMLStatusHolder_45,
+                pattern_KiePMMLStatusHolder,
                 D.on(var_$statusHolder).execute(LambdaConsequenceA0F1775C8E01B1E84CF59411B6E45E07.INSTANCE)});
         return rule;
     }
@@ -74,7 +74,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
         // The index constant "_1809786909" must stay equal to the literal the predicate compares
         // against. The index picks candidate facts by that value, so if the two diverge the index
         // and the predicate disagree about what matches.
-        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder_44 = D.pattern(var_$statusHolder).expr("GENERATED_B30F772C53DA28D58FF42C4699E5456B",
+        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder = D.pattern(var_$statusHolder).expr("GENERATED_B30F772C53DA28D58FF42C4699E5456B",
                                                                                                                             LambdaPredicate2E4BD22F07114BC1098B0CE64029195F.INSTANCE,
                                                                                                                             D.alphaIndexedBy(String.class,
                                                                                                                                              Index.ConstraintType.EQUAL,
@@ -84,7 +84,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
                                                                                                                             D.reactOn("status"));
         // The humidity bound is inclusive (LESS_OR_EQUAL), so exactly 20.0 passes and 20.01 fails.
         // The constant is boxed with Double.valueOf to go with the double.class index type.
-        final PatternDSL.PatternDef<HUMIDITY> pattern_HUMIDITY_46 = D.pattern(var_GENERATED_$pattern_HUMIDITY$14$).expr("GENERATED_E962FF2DB3A2BC6AC276FE08CAC0CFBF",
+        final PatternDSL.PatternDef<HUMIDITY> pattern_HUMIDITY = D.pattern(var_GENERATED_$pattern_HUMIDITY$14$).expr("GENERATED_E962FF2DB3A2BC6AC276FE08CAC0CFBF",
                                                                                                                         LambdaPredicate61004DC4B481327DB3E031713AB4F075.INSTANCE,
                                                                                                                         D.alphaIndexedBy(double.class,
                                                                                                                                          Index.ConstraintType.LESS_OR_EQUAL,
@@ -93,7 +93,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
                                                                                                                                          Double.valueOf(20.0)),
                                                                                                                         D.reactOn("value"));
         // The temperature bound is exclusive (GREATER_THAN): 25.0 fails and 25.0001 passes.
-        final PatternDSL.PatternDef<TEMPERATURE> pattern_TEMPERATURE_47 = D.pattern(var_GENERATED_$pattern_TEMPERATURE$15$).expr("GENERATED_BC9EA4AE786AA77365ADE6A326E551F6",
+        final PatternDSL.PatternDef<TEMPERATURE> pattern_TEMPERATURE = D.pattern(var_GENERATED_$pattern_TEMPERATURE$15$).expr("GENERATED_BC9EA4AE786AA77365ADE6A326E551F6",
                                                                                                                                 LambdaPredicate7590DAAB3D52D4E540351B989EEBA06A.INSTANCE,
                                                                                                                                 D.alphaIndexedBy(double.class,
                                                                                                                                                  Index.ConstraintType.GREATER_THAN,
@@ -105,9 +105,9 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
         // holder and the var_$pmml4Result variable declared in
         // Rules7ef31c309fda45b881a273e238b5e22e.
         final Rule rule = D.rule("testtree.decisiontree", "_1809786909_1724379708").build(new RuleItemBuilder[]{
-                pattern_KiePMMLStatusHolder_44,
-                pattern_HUMIDITY_46,
-                pattern_TEMPERATURE_47,
+                pattern_KiePMMLStatusHolder,
+                pattern_HUMIDITY,
+                pattern_TEMPERATURE,
                 D.on(var_$statusHolder, Rules7ef31c309fda45b881a273e238b5e22e.var_$pmml4Result).execute(LambdaConsequence4CA570CD65291481F91643AE36D30F61.INSTANCE)});
         return rule;
     }
@@ -127,7 +127,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
                                new String[]{"status"});
         // This uses the same expression id, predicate instance and index constant as the other two
         // child rules. Change them together so the three status conditions remain identical.
-        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder_48 = D.pattern(var_$statusHolder).expr("GENERATED_B30F772C53DA28D58FF42C4699E5456B",
+        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder = D.pattern(var_$statusHolder).expr("GENERATED_B30F772C53DA28D58FF42C4699E5456B",
                                                                                                                             LambdaPredicate2E4BD22F07114BC1098B0CE64029195F.INSTANCE,
                                                                                                                             D.alphaIndexedBy(String.class,
                                                                                                                                              Index.ConstraintType.EQUAL,
@@ -138,7 +138,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
         // Together with the "<= 20.0" rule, this leaves humidity in the range above 20.0 up to
         // 50.0 matched by neither humidity rule. For example, humidity 35.0 satisfies neither
         // condition.
-        final PatternDSL.PatternDef<HUMIDITY> pattern_HUMIDITY_49 = D.pattern(var_GENERATED_$pattern_HUMIDITY$16$).expr("GENERATED_1AFB107B20DFEFD21BDD0560AF724AF9",
+        final PatternDSL.PatternDef<HUMIDITY> pattern_HUMIDITY = D.pattern(var_GENERATED_$pattern_HUMIDITY$16$).expr("GENERATED_1AFB107B20DFEFD21BDD0560AF724AF9",
                                                                                                                         LambdaPredicateFA92D0B0D090C876B2A08BD95C3ADA6E.INSTANCE,
                                                                                                                         D.alphaIndexedBy(double.class,
                                                                                                                                          Index.ConstraintType.GREATER_THAN,
@@ -147,8 +147,8 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
                                                                                                                                          Double.valueOf(50.0)),
                                                                                                                         D.reactOn("value"));
         final Rule rule = D.rule("testtree.decisiontree", "_1809786909_47051769").build(new RuleItemBuilder[]{
-                pattern_KiePMMLStatusHolder_48,
-                pattern_HUMIDITY_49,
+                pattern_KiePMMLStatusHolder,
+                pattern_HUMIDITY,
                 D.on(var_$statusHolder, Rules7ef31c309fda45b881a273e238b5e22e.var_$pmml4Result).execute(LambdaConsequenceD66BF86E338CAEE400897A4D8C0EC07A.INSTANCE)});
         return rule;
     }
@@ -164,7 +164,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
                                                                                                                "$statusHolder");
         BitMask.getPatternMask(DomainClassesMetadata7ef31c309fda45b881a273e238b5e22e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                new String[]{"status"});
-        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder_50 = D.pattern(var_$statusHolder).expr("GENERATED_B30F772C53DA28D58FF42C4699E5456B",
+        final PatternDSL.PatternDef<KiePMMLStatusHolder> pattern_KiePMMLStatusHolder = D.pattern(var_$statusHolder).expr("GENERATED_B30F772C53DA28D58FF42C4699E5456B",
                                                                                                                             LambdaPredicate2E4BD22F07114BC1098B0CE64029195F.INSTANCE,
                                                                                                                             D.alphaIndexedBy(String.class,
                                                                                                                                              Index.ConstraintType.EQUAL,
@@ -175,7 +175,7 @@ public class Rules7ef31c309fda45b881a273e238b5e22eRuleMethods0 {
         // Takes the same consequence inputs as the sibling rules but uses its own consequence
         // instance.
         final Rule rule = D.rule("testtree.decisiontree", "_1809786909_344746754").build(new RuleItemBuilder[]{
-                pattern_KiePMMLStatusHolder_50,
+                pattern_KiePMMLStatusHolder,
                 D.on(var_$statusHolder, Rules7ef31c309fda45b881a273e238b5e22e.var_$pmml4Result).execute(LambdaConsequence7AF88700E26C092E8E6B8E99A3CE0EF9.INSTANCE)});
         return rule;
     }

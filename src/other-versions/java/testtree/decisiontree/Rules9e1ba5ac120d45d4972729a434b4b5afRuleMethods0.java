@@ -21,7 +21,7 @@ public class Rules9e1ba5ac120d45d4972729a434b4b5afRuleMethods0 {
                                                                                                 "$statusHolder"
                                                         );
 
-        BitMask statusHolderPatternMask0 = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask statusHolderPatternMask = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 
 
@@ -59,7 +59,7 @@ public class Rules9e1ba5ac120d45d4972729a434b4b5afRuleMethods0 {
                                                                                                 "GENERATED_$pattern_TEMPERATURE$15$"
                                                         );
 
-        BitMask statusHolderPatternMask1 = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask statusHolderPatternMask = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 
 
@@ -107,7 +107,7 @@ public class Rules9e1ba5ac120d45d4972729a434b4b5afRuleMethods0 {
                                                                                                 "GENERATED_$pattern_HUMIDITY$16$"
                                                         );
 
-        BitMask statusHolderPatternMask2 = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask statusHolderPatternMask = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 
 
@@ -144,7 +144,7 @@ public class Rules9e1ba5ac120d45d4972729a434b4b5afRuleMethods0 {
                                                                                                 "$statusHolder"
                                                         );
 
-        BitMask statusHolderPatternMask3 = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        BitMask statusHolderPatternMask = BitMask.getPatternMask(DomainClassesMetadata9e1ba5ac120d45d4972729a434b4b5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 
 

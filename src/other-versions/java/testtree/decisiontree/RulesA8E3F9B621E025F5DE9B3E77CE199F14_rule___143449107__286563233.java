@@ -17,7 +17,7 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___143449107__286563233 {
                                                                                                                       DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                       "$statusHolder" );
         // This Humidity binding is distinct from the one used in "_143449107_1939146335". Humidity
-        // from 20.0 up to and including 50.0 falls outside both humidity conditions.
+        // above 20.0 up to and including 50.0 falls outside both humidity conditions.
         final Declaration<testtree.decisiontree.Humidity579bea5e2b4548c5a107e08edcd7b232> $pattern_Humidity579bea5e2b4548c5a107e08edcd7b232$16$_D = D.declarationOf( testtree.decisiontree.Humidity579bea5e2b4548c5a107e08edcd7b232.class,
                                                                                                                                                                      DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Humidity579bea5e2b4548c5a107e08edcd7b232_Metadata_INSTANCE,
                                                                                                                                                                      "GENERATED_$pattern_Humidity579bea5e2b4548c5a107e08edcd7b232$16$" );
