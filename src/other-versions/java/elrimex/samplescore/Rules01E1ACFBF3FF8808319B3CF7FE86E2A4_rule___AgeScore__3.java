@@ -20,12 +20,12 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__3 {
      * with an Age fact whose value is at least 45.0.
      */
     public static Rule rule___AgeScore__3() {
-        Declaration statusHolderMp1 = D.declarationOf(KiePMMLStatusHolder.class,
+        Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
         // The consequence never uses the Age binding. Its name only has to be unique within this
         // rule.
-        Declaration ageMp2 = D.declarationOf(Age71b8d5a79a4345bea76ff658ce9750aa.class,
+        Declaration age = D.declarationOf(Age71b8d5a79a4345bea76ff658ce9750aa.class,
                 DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Age71b8d5a79a4345bea76ff658ce9750aa_Metadata_INSTANCE,
                 "GENERATED_$pattern_Age71b8d5a79a4345bea76ff658ce9750aa$12$");
         BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
@@ -36,21 +36,21 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__3 {
         // can disagree. The status test is shared with the other _AgeScore rules through its
         // identical expression id.
         return D.rule("elrimex.samplescore", "_AgeScore_3")
-                .build(new RuleItemBuilder[]{D.pattern(statusHolderMp1)
+                .build(new RuleItemBuilder[]{D.pattern(statusHolder)
                 .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC",
                 LambdaPredicateC5199E3A75EC152401D98F14D97CEFE7.INSTANCE,
                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
                 DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"),
                 LambdaExtractorCC37E3F9897E9456482D96236C2289F1.INSTANCE, "_AgeScore"),
                 D.reactOn(new String[]{"status"})),
-                D.pattern(ageMp2)
+                D.pattern(age)
                 .expr("GENERATED_0BC3E01BD32BCB1AB31EE934FE341815",
                 LambdaPredicate5146F158F3201CBEFBE105331FDAD093.INSTANCE,
                 D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_OR_EQUAL,
                 DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Age71b8d5a79a4345bea76ff658ce9750aa_Metadata_INSTANCE.getPropertyIndex("value"),
                 LambdaExtractor9E2C5ABC568661462D1069F81CD534EA.INSTANCE, Double.valueOf(45.0)),
                 D.reactOn(new String[]{"value"})),
-                D.on(statusHolderMp1, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap)
+                D.on(statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap)
                 .execute(LambdaConsequence91A6A244DB45D8F4BB9326F7108205C3.INSTANCE)});
     }
 }
