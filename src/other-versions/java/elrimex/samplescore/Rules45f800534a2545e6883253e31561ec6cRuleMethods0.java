@@ -305,7 +305,7 @@ public class Rules45f800534a2545e6883253e31561ec6cRuleMethods0 {
 
     /**
      * Builds "_ValidLicenseScore_0". It requires status to equal "_ValidLicenseScore" and the
-     * VALIDLICENSE value to be true. Unlike the other score rules here, its consequence also
+     * VALIDLICENSE value to be true. As in _ValidLicenseScore_1, its consequence also
      * receives the var_$pmml4Result global, placed before var_$outputFieldsMap. The order of
      * variables given to D.on is the order in which the consequence lambda gets its arguments, so
      * the two must change together.

@@ -49,7 +49,7 @@ public class Rules4d9f8819537d4b55b8717f9ecdbd286cRuleMethods0 {
                         .expr("GENERATED_84A58C72C983C532168E559F81F10A49",
                                 elrimex.samplescore.P53.LambdaPredicate53991C2E8354E837221B6E12CE34F061.INSTANCE,
                                 D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.LESS_OR_EQUAL, elrimex.samplescore.DomainClassesMetadata4d9f8819537d4b55b8717f9ecdbd286c.elrimex_samplescore_AGE_Metadata_INSTANCE.getPropertyIndex("value"), elrimex.samplescore.P8E.LambdaExtractor8EABC894FC72AC2FC30C0BABE778C8E4.INSTANCE,
-                                        5.0000000000d),
+                                        5.0d),
                                 D.reactOn("value")
                         ),
                 D.on(var_$statusHolder, elrimex.samplescore.Rules4d9f8819537d4b55b8717f9ecdbd286c.var_$outputFieldsMap)
@@ -147,7 +147,7 @@ public class Rules4d9f8819537d4b55b8717f9ecdbd286cRuleMethods0 {
                         .expr("GENERATED_296C1A7365C8A27A803D6DFCDF69387D",
                                 elrimex.samplescore.P38.LambdaPredicate3880526AA6413709B03BDF2BFBC9D1A4.INSTANCE,
                                 D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.GREATER_OR_EQUAL, elrimex.samplescore.DomainClassesMetadata4d9f8819537d4b55b8717f9ecdbd286c.elrimex_samplescore_AGE_Metadata_INSTANCE.getPropertyIndex("value"), elrimex.samplescore.P8E.LambdaExtractor8EABC894FC72AC2FC30C0BABE778C8E4.INSTANCE,
-                                        45.0000000000d),
+                                        45.0d),
                                 D.reactOn("value")
                         ),
                 D.on(var_$statusHolder, elrimex.samplescore.Rules4d9f8819537d4b55b8717f9ecdbd286c.var_$outputFieldsMap)

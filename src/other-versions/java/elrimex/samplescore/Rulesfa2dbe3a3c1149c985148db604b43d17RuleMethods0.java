@@ -253,7 +253,7 @@ public class Rulesfa2dbe3a3c1149c985148db604b43d17RuleMethods0 {
         // The two _ValidLicenseScore rules index the VALIDLICENSE value as boolean EQUAL true here
         // and EQUAL false in _ValidLicenseScore_1, one rule per boolean value. Their consequences
         // get three variables: status holder, $pmml4Result and $outputFieldsMap, in that order.
-        // All other rules here pass two, so each consequence must take its arguments in the order
+        // The other numbered rules pass two, so each consequence takes its arguments in the order
         // given to D.on.
         Rule rule = D.rule("elrimex.samplescore", "_ValidLicenseScore_0")
                 .build(
